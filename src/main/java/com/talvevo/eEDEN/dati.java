@@ -45,7 +45,7 @@ int _outdata1b = 0;
 // The checksum covers every character before the last two, type and length included. It is
 // compared as exact text, so its letter case must match what _computechecksum returns; only the
 // type is upper-cased afterwards.
-if ((_valore.substring((int) (_valore.length()-2))).equals(mostCurrent._utility._computechecksum(_ba,_valore.substring((int) (0),(int) (_valore.length()-2)),mostCurrent._utility._cipher))) { 
+if ((_valore.substring((int) (_valore.length()-2))).equals(mostCurrent._utility.computeChecksum(_ba,_valore.substring((int) (0),(int) (_valore.length()-2)),mostCurrent._utility.cipherText))) { 
 _msg_type = _valore.substring((int) (0),(int) (2)).toUpperCase();
 _datafields = _valore.substring((int) (2));
 _length = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_datafields.substring((int) (0),(int) (2)),(int) (16));
@@ -74,7 +74,7 @@ mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_req_data;
 case 1: {
 if (_valore.length()/(double)2!=4) { 
 if (true) return (int) (-1);};
-anywheresoftware.b4a.keywords.Common.CallSubNew3(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"showMessage",(Object)(mostCurrent._lang._translate(_ba,"ADAMO_SAVED_PSW")),(Object)(mostCurrent._lang._translate(_ba,"ADAMO_CHG_PSW")));
+anywheresoftware.b4a.keywords.Common.CallSubNew3(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"showMessage",(Object)(mostCurrent._lang.translate(_ba,"ADAMO_SAVED_PSW")),(Object)(mostCurrent._lang.translate(_ba,"ADAMO_CHG_PSW")));
 anywheresoftware.b4a.keywords.Common.CallSubNew(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"chgPsw");
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_data_snd;
  break; }
@@ -82,11 +82,11 @@ case 2: {
 if (_valore.length()/(double)2!=4) { 
 if (true) return (int) (-1);};
 if (anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16))==1) { 
-anywheresoftware.b4a.keywords.Common.CallSubNew3(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"showMessage",(Object)(mostCurrent._lang._translate(_ba,"ADAMO_RESETTED_PSW")),(Object)(mostCurrent._lang._translate(_ba,"ADAMO_RST_PSW")));
+anywheresoftware.b4a.keywords.Common.CallSubNew3(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"showMessage",(Object)(mostCurrent._lang.translate(_ba,"ADAMO_RESETTED_PSW")),(Object)(mostCurrent._lang.translate(_ba,"ADAMO_RST_PSW")));
 anywheresoftware.b4a.keywords.Common.CallSubNew(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"rstPswClrPsw");
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_init_req;
  }else {
-anywheresoftware.b4a.keywords.Common.CallSubNew3(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"showMessage",(Object)(mostCurrent._lang._translate(_ba,"ADAMO_WRONG_RST")),(Object)(mostCurrent._lang._translate(_ba,"ERROR")));
+anywheresoftware.b4a.keywords.Common.CallSubNew3(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"showMessage",(Object)(mostCurrent._lang.translate(_ba,"ADAMO_WRONG_RST")),(Object)(mostCurrent._lang.translate(_ba,"ERROR")));
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_data_snd;
  };
  break; }
@@ -120,7 +120,6 @@ _data_field = _data_field.substring((int) (2));
 _outdata1a = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1,(int) (1));
 _outdata1b = anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(_outdata1,(int) (1));
 mostCurrent._eden_bt._thiefmodeindex = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1b,(int) (1));
-mostCurrent._eden_bt._flaga = _outdata1a;
 anywheresoftware.b4a.keywords.Common.CallSubNew(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"aggiornaDati");
 anywheresoftware.b4a.keywords.Common.CallSubNew(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"setTensTar");
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_data_snd;

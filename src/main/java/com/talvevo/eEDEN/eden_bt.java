@@ -496,23 +496,23 @@ public static void initializeProcessGlobals() {
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("ly_eden_bt",mostCurrent.activityBA);
 mostCurrent._ime_controller.Initialize("IME");
-mostCurrent._lbmod.setText(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"EDEN_WORKMODE")));
-mostCurrent._lbantithief.setText(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"ADAMO_ANTIFURTO")));
-mostCurrent._lbtitlechg.setText(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"CHANGE_PSW")));
+mostCurrent._lbmod.setText(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"EDEN_WORKMODE")));
+mostCurrent._lbantithief.setText(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"ADAMO_ANTIFURTO")));
+mostCurrent._lbtitlechg.setText(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"CHANGE_PSW")));
 mostCurrent._etcodechg.setText(BA.ObjectToCharSequence(mostCurrent._gen_set._savedcode));
-mostCurrent._lbchgpsw.setText(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"SALVA")));
+mostCurrent._lbchgpsw.setText(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"SALVA")));
 // Six characters is both the input limit here and the minimum checked in _pnchgpsw_click, so only
 // codes of exactly six are accepted.
 mostCurrent._ime_controller.SetLengthFilter((android.widget.EditText)(mostCurrent._etcodechg.getObject()),(int) (6));
 mostCurrent._lbtitlereset.setText(BA.ObjectToCharSequence("RESET PASSWORD"));
-mostCurrent._lbdescrst.setText(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"DESC_RST_PSW")));
+mostCurrent._lbdescrst.setText(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"DESC_RST_PSW")));
 mostCurrent._lbrstpsw.setText(BA.ObjectToCharSequence("Reset"));
 // Divides out the user font scale on every view of the loaded layout, after a zero-length sleep.
 _resetuserfontscale((anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject())));
 // The status text is static and outlives the activity. It is reset only on the first creation or
 // after an exit request.
 if (_firsttime || _exitrequested) { 
-_statustext = mostCurrent._lang._translate(mostCurrent.activityBA,"DISCONNESSO");
+_statustext = mostCurrent._lang.translate(mostCurrent.activityBA,"DISCONNESSO");
 mostCurrent._lbstato.setTextColor(mostCurrent._main._colorred);
  };
 // Timers are re-initialized on each creation, and only the 50 ms status refresh starts now. Timer1
@@ -532,9 +532,9 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-mostCurrent._starter._connectattempt = (int) (1);
-mostCurrent._starter._blemanager.Disconnect();
-mostCurrent._starter._dataiotimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._starter._conn_attempts = (int) (1);
+mostCurrent._starter._mananger.Disconnect();
+mostCurrent._starter._dati_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _exitrequested = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._activity.Finish();
 if (true) return anywheresoftware.b4a.keywords.Common.True;
@@ -554,37 +554,37 @@ mostCurrent._activity.Finish();};
 _createpage(_exitrequested,anywheresoftware.b4a.keywords.Common.False);
 if (_exitrequested) { 
 _exitrequested = anywheresoftware.b4a.keywords.Common.False;
-mostCurrent._starter._notifyenabledflag = (int) (0);
-mostCurrent._starter._connectattempt = (int) (1);
-mostCurrent._starter._blemanager.Disconnect();
-mostCurrent._starter._dataiotimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._starter._notify_flag = (int) (0);
+mostCurrent._starter._conn_attempts = (int) (1);
+mostCurrent._starter._mananger.Disconnect();
+mostCurrent._starter._dati_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // -1 marks the last status as unknown.
 mostCurrent._dati._laststatus = (int) (-1);
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_init_req;
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
-if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._starter._smtimer.getEnabled())) { 
-mostCurrent._starter._smtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._starter._sm_timer.getEnabled())) { 
+mostCurrent._starter._sm_timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 // Scanning starts only with the adapter powered on. Otherwise the scan button stays disabled and
 // the user is asked to enable Bluetooth.
-if (mostCurrent._starter._blemanager.getState()==mostCurrent._starter._blemanager.STATE_POWERED_ON) { 
+if (mostCurrent._starter._mananger.getState()==mostCurrent._starter._mananger.STATE_POWERED_ON) { 
 _scantimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._starter._sm_bt = mostCurrent._starter._sm_bt_scan;
  }else {
-_statustext = mostCurrent._lang._translate(mostCurrent.activityBA,"ABILITA_BLUETOOTH");
+_statustext = mostCurrent._lang.translate(mostCurrent.activityBA,"ABILITA_BLUETOOTH");
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"ABILITA_BLUETOOTH")),anywheresoftware.b4a.keywords.Common.True);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"ABILITA_BLUETOOTH")),anywheresoftware.b4a.keywords.Common.True);
  };
  }else {
 // Status texts are compared as translated strings, so every assignment to _statustext must go
 // through _translate in the same language.
-if ((_statustext).equals(mostCurrent._lang._translate(mostCurrent.activityBA,"CONNESSO"))) { 
+if ((_statustext).equals(mostCurrent._lang.translate(mostCurrent.activityBA,"CONNESSO"))) { 
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
  }else {
-_statustext = mostCurrent._lang._translate(mostCurrent.activityBA,"DISCONNESSO");
+_statustext = mostCurrent._lang.translate(mostCurrent.activityBA,"DISCONNESSO");
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
  };
@@ -595,28 +595,28 @@ public static String  _aggiornadati() throws Exception{
 // State 0 shows two decimals and any other state shows one. Readings are hundredths of a volt, so
 // 3712 shows as "37.12V" or "37.1V".
 if (mostCurrent._main._processglobalsstate==0) { 
-mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue1/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
-mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue2/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing1/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing2/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
  }else {
-mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue1/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
-mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue2/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing1/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing2/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
  };
 // Shown as a whole percent with no decimals.
-mostCurrent._lbpercpry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue3,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"%"));
+mostCurrent._lbpercpry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing3,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"%"));
 // the bar covers the 3200..4200 range of the reading
-if (mostCurrent._dati._calibvalue1<=3200) { 
+if (mostCurrent._dati._outgoing1<=3200) { 
 mostCurrent._pnvaluetenspry.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
  }else {
 // Width is the amount above 3200, times the bar width less 2 dip, over 1000. With a 300 px bar and
 // 2 dip = 4 px, a reading of 3700 gives 500 × 296 / 1000 = 148 px.
-mostCurrent._pnvaluetenspry.setWidth((int) (((mostCurrent._dati._calibvalue1-3200)*(mostCurrent._pnbartenspry.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))))/(double)1000));
+mostCurrent._pnvaluetenspry.setWidth((int) (((mostCurrent._dati._outgoing1-3200)*(mostCurrent._pnbartenspry.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))))/(double)1000));
  };
 // Percent rises linearly from 3200 to 3950 and is clamped at 0 and 100. For example, 3575 gives
 // (375 × 100) / 750 = 50.
-if (mostCurrent._dati._calibvalue1<=3200) { 
+if (mostCurrent._dati._outgoing1<=3200) { 
 _batterypercent = (int) (0);
- }else if(mostCurrent._dati._calibvalue1<3950) { 
-_batterypercent = (int) (((mostCurrent._dati._calibvalue1-3200)*100)/(double)750);
+ }else if(mostCurrent._dati._outgoing1<3950) { 
+_batterypercent = (int) (((mostCurrent._dati._outgoing1-3200)*100)/(double)750);
  }else {
 _batterypercent = (int) (100);
  };
@@ -630,7 +630,7 @@ _currentcolor = mostCurrent._main._colorgreen;
  };
 // flagc == 0 grays the primary side and overrides the percent colour. The auxiliary side below
 // uses flagb instead.
-if ((mostCurrent._dati._flagc==0)) { 
+if ((mostCurrent._dati._outdata1bit2==0)) { 
 mostCurrent._lbprytitle.setTextColor(mostCurrent._main._colorgray);
 mostCurrent._lbbattpry.setTextColor(mostCurrent._main._colorgray);
 mostCurrent._lbtenspry.setTextColor(mostCurrent._main._colorgray);
@@ -645,22 +645,22 @@ mostCurrent._lbtenspry.setTextColor(mostCurrent._main._colorblack);
 mostCurrent._backgrounddrawable.Initialize2(_currentcolor,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),mostCurrent._main._transparentcolor);
 mostCurrent._pnvaluetenspry.setBackground((android.graphics.drawable.Drawable)(mostCurrent._backgrounddrawable.getObject()));
 if (mostCurrent._main._processglobalsstate==0) { 
-mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue4/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
-mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue5/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing4/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing5/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
  }else {
-mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue4/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
-mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue5/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing4/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing5/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
  };
-mostCurrent._lbpercaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue6,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"%"));
-if (mostCurrent._dati._calibvalue4<=3200) { 
+mostCurrent._lbpercaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing6,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"%"));
+if (mostCurrent._dati._outgoing4<=3200) { 
 mostCurrent._pnvaluetensaux.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
  }else {
-mostCurrent._pnvaluetensaux.setWidth((int) (((mostCurrent._dati._calibvalue4-3200)*(mostCurrent._pnbartensaux.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))))/(double)1000));
+mostCurrent._pnvaluetensaux.setWidth((int) (((mostCurrent._dati._outgoing4-3200)*(mostCurrent._pnbartensaux.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))))/(double)1000));
  };
-if (mostCurrent._dati._calibvalue4<=3200) { 
+if (mostCurrent._dati._outgoing4<=3200) { 
 _batterypercent = (int) (0);
- }else if(mostCurrent._dati._calibvalue4<3950) { 
-_batterypercent = (int) (((mostCurrent._dati._calibvalue4-3200)*100)/(double)750);
+ }else if(mostCurrent._dati._outgoing4<3950) { 
+_batterypercent = (int) (((mostCurrent._dati._outgoing4-3200)*100)/(double)750);
  }else {
 _batterypercent = (int) (100);
  };
@@ -671,7 +671,7 @@ _currentcolor = mostCurrent._main._colororange;
  }else {
 _currentcolor = mostCurrent._main._colorgreen;
  };
-if ((mostCurrent._dati._flagb==0)) { 
+if ((mostCurrent._dati._outdata1bit1==0)) { 
 mostCurrent._lbauxtitle.setTextColor(mostCurrent._main._colorgray);
 mostCurrent._lbbattaux.setTextColor(mostCurrent._main._colorgray);
 mostCurrent._lbtensaux.setTextColor(mostCurrent._main._colorgray);
@@ -684,12 +684,12 @@ mostCurrent._lbtensaux.setTextColor(mostCurrent._main._colorblack);
 mostCurrent._backgrounddrawable.Initialize2(_currentcolor,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),mostCurrent._main._transparentcolor);
 mostCurrent._pnvaluetensaux.setBackground((android.graphics.drawable.Drawable)(mostCurrent._backgrounddrawable.getObject()));
 // Power comes in tenths of a watt and is shown whole, so 2504 shows as "250W".
-mostCurrent._lbwmot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue8/(double)10,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"W"));
+mostCurrent._lbwmot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing8/(double)10,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"W"));
 if (mostCurrent._main._processglobalsstate==0) { 
 // Current comes in hundredths of an ampere, with two or one decimals by state as for the voltages.
-mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue7/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"A"));
+mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing7/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"A"));
  }else {
-mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._calibvalue7/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"A"));
+mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing7/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"A"));
  };
 switch (_workmodeindex) {
 case 0: {
@@ -720,7 +720,7 @@ mostCurrent._ivwmot.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.key
 ;
 // flaga picks the on or off bitmap for the output panel. _pnout_click only flips _paneltoggle and
 // redraws.
-if ((mostCurrent._dati._flaga==0)) { 
+if ((mostCurrent._dati._outdata1a==0)) { 
 mostCurrent._ivout.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"modo_off.png").getObject()));
  }else {
 mostCurrent._ivout.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"modo_on.png").getObject()));
@@ -889,15 +889,15 @@ return "";
 public static String  _pnchgpsw_click() throws Exception{
 int _dismiss_result = 0;
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 // Codes shorter than 6 characters are rejected, and the input filter blocks longer ones.
 if ((mostCurrent._etcodechg.getText().length()<6)) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"ADAMO_PSW_LEN_ERR")),BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"ERROR")),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"ADAMO_PSW_LEN_ERR")),BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"ERROR")),mostCurrent.activityBA);
  }else {
 // The dialog is modal. Only the positive button stores the pending code and moves the request
 // state to the change-password step. The saved code itself changes only in _chgpsw.
-_dismiss_result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"ARE_YOU_SURE")),BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"ADAMO_CHG_PSW")),mostCurrent._lang._translate(mostCurrent.activityBA,"SI"),mostCurrent._lang._translate(mostCurrent.activityBA,"NO"),"",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+_dismiss_result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"ARE_YOU_SURE")),BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"ADAMO_CHG_PSW")),mostCurrent._lang.translate(mostCurrent.activityBA,"SI"),mostCurrent._lang.translate(mostCurrent.activityBA,"NO"),"",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_dismiss_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 _pendingpassword = mostCurrent._etcodechg.getText();
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_chg_psw;
@@ -910,7 +910,7 @@ return "";
 }
 public static String  _pnout_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 if ((_paneltoggle==1)) { 
 _paneltoggle = (int) (0);
@@ -922,7 +922,7 @@ return "";
 }
 public static String  _pnplaythief_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 _testthiefpressed = (int) (1);
 mostCurrent._pnplaythief.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -932,7 +932,7 @@ return "";
 }
 public static String  _pnrstpsw_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 try {
 // Parsed as a base-10 integer. On empty or bad input the exception is logged and the request state
@@ -947,40 +947,40 @@ return "";
 }
 public static String  _pnscan_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 // Resets the status tracking before a new scan.
 mostCurrent._dati._laststatus = (int) (-1);
-mostCurrent._dati._pendingcount = (int) (0);
+mostCurrent._dati._errorness = (int) (0);
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_init_req;
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
-if (mostCurrent._starter._blemanager.getState()==mostCurrent._starter._blemanager.STATE_POWERED_ON) { 
-mostCurrent._starter._notifyenabledflag = (int) (0);
-mostCurrent._starter._connectattempt = (int) (1);
-mostCurrent._starter._blemanager.Disconnect();
-mostCurrent._starter._dataiotimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._starter._targetmac = "";
+if (mostCurrent._starter._mananger.getState()==mostCurrent._starter._mananger.STATE_POWERED_ON) { 
+mostCurrent._starter._notify_flag = (int) (0);
+mostCurrent._starter._conn_attempts = (int) (1);
+mostCurrent._starter._mananger.Disconnect();
+mostCurrent._starter._dati_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._starter._target_mac_address = "";
 // Disabling and then enabling restarts the 4 s scan window from zero.
 _scantimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _scantimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._starter._sm_bt = mostCurrent._starter._sm_bt_scan;
  }else {
-_statustext = mostCurrent._lang._translate(mostCurrent.activityBA,"ABILITA_BLUETOOTH");
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"ABILITA_BLUETOOTH")),anywheresoftware.b4a.keywords.Common.True);
+_statustext = mostCurrent._lang.translate(mostCurrent.activityBA,"ABILITA_BLUETOOTH");
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"ABILITA_BLUETOOTH")),anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }
 public static String  _pnset_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(eden_bt.processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(eden_bt.processBA,(long) (30));
  };
 anywheresoftware.b4a.keywords.Common.StartActivity(eden_bt.processBA,(Object)(mostCurrent._gen_set.getObject()));
 return "";
 }
 public static String  _pntara_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 // The text is in volts and the value is kept in hundredths, truncated, so "12.5" gives 1250.
 _tenstarvalue = (int) (Double.parseDouble(mostCurrent._ettenstar.getText())*100);
@@ -989,7 +989,7 @@ return "";
 }
 public static String  _pnthief_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 _thiefchanged = (int) (1);
 // Cycles through 0 and 1.
@@ -1001,7 +1001,7 @@ return "";
 }
 public static String  _pnwmot_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 // Cycles through 0, 1 and 2.
 _motormodeindex = (int) (_motormodeindex+1);
@@ -1012,7 +1012,7 @@ return "";
 }
 public static String  _pnworkmode_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
-mostCurrent._starter._phonevibrate.Vibrate(processBA,(long) (30));
+mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 // Marks that the mode was changed here; the index then cycles through 0 and 1.
 _workmodechanged = (int) (1);
@@ -1236,26 +1236,26 @@ return "";
 public static String  _timer1_tick() throws Exception{
 int _i = 0;
 _scantimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._starter._blemanager.StopScan();
+mostCurrent._starter._mananger.StopScan();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (mostCurrent._starter._found_dev.getSize()>0) { 
 // Sort(False) orders the device names descending.
 mostCurrent._starter._found_dev.Sort(anywheresoftware.b4a.keywords.Common.False);
 // -1 preselects nothing, and a cancelled list returns a negative index. The chosen name is looked
 // up in _device_map to get the value stored as _targetmac.
-_i = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._starter._found_dev,BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"AVAIL_DEVICE")),(int) (-1),mostCurrent.activityBA);
+_i = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._starter._found_dev,BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"AVAIL_DEVICE")),(int) (-1),mostCurrent.activityBA);
 if (_i>=0) { 
-mostCurrent._starter._targetmac = BA.ObjectToString(mostCurrent._starter._device_map.Get(mostCurrent._starter._found_dev.Get(_i)));
+mostCurrent._starter._target_mac_address = BA.ObjectToString(mostCurrent._starter._device_map.Get(mostCurrent._starter._found_dev.Get(_i)));
 mostCurrent._starter._sm_bt = mostCurrent._starter._sm_bt_scan;
  }else {
-_statustext = mostCurrent._lang._translate(mostCurrent.activityBA,"DISCONNESSO");
+_statustext = mostCurrent._lang.translate(mostCurrent.activityBA,"DISCONNESSO");
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
  };
  }else {
 // With no devices found the user gets a message and the scan button is enabled again.
-_statustext = mostCurrent._lang._translate(mostCurrent.activityBA,"DISCONNESSO");
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"TRY_GPS")),BA.ObjectToCharSequence(mostCurrent._lang._translate(mostCurrent.activityBA,"NO_DISPOSITIVI")),mostCurrent.activityBA);
+_statustext = mostCurrent._lang.translate(mostCurrent.activityBA,"DISCONNESSO");
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"TRY_GPS")),BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"NO_DISPOSITIVI")),mostCurrent.activityBA);
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
  };
@@ -1265,13 +1265,13 @@ public static String  _timer2_tick() throws Exception{
 mostCurrent._lbstato.setText(BA.ObjectToCharSequence(_statustext));
 // Colour follows the status: orange while discovering, green when connected (which also re-enables
 // scan), blue while connecting, and red for anything else.
-if ((_statustext).equals(mostCurrent._lang._translate(mostCurrent.activityBA,"DISCOVERING"))) { 
+if ((_statustext).equals(mostCurrent._lang.translate(mostCurrent.activityBA,"DISCOVERING"))) { 
 mostCurrent._lbstato.setTextColor(mostCurrent._main._colororange);
- }else if((_statustext).equals(mostCurrent._lang._translate(mostCurrent.activityBA,"CONNESSO"))) { 
+ }else if((_statustext).equals(mostCurrent._lang.translate(mostCurrent.activityBA,"CONNESSO"))) { 
 mostCurrent._lbstato.setTextColor(mostCurrent._main._colorgreen);
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
- }else if((_statustext).equals(mostCurrent._lang._translate(mostCurrent.activityBA,"CONNESSIONE"))) { 
+ }else if((_statustext).equals(mostCurrent._lang.translate(mostCurrent.activityBA,"CONNESSIONE"))) { 
 mostCurrent._lbstato.setTextColor(mostCurrent._main._colorblue);
  }else {
 mostCurrent._lbstato.setTextColor(mostCurrent._main._colorred);

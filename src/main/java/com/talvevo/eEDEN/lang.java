@@ -1217,13 +1217,13 @@ public class lang
     	// is why the codes here are lowercase two-letter strings, as the comment on
     	// _init_traslaction asks. An empty language code matches none of the tests and ends in
     	// English.
-    	if (mostCurrent.mainActivity.locale.getLanguage().equals("it")){
+    	if (mostCurrent.mainActivity._locale.getLanguage().equals("it")){
     		result = BA.ObjectToString(lang._str_label_ita.Get((Object)code));
-    	}else if (mostCurrent.mainActivity.locale.getLanguage().equals("fr")){
+    	}else if (mostCurrent.mainActivity._locale.getLanguage().equals("fr")){
             result = BA.ObjectToString(lang._str_label_fra.Get((Object)code));
-        }else if (mostCurrent.mainActivity.locale.getLanguage().equals("es")){
+        }else if (mostCurrent.mainActivity._locale.getLanguage().equals("es")){
 			result = BA.ObjectToString((Object)lang._str_label_spa.Get((Object)code));  
-        }else if (mostCurrent.mainActivity.locale.getLanguage().equals("de")){
+        }else if (mostCurrent.mainActivity._locale.getLanguage().equals("de")){
  			result = BA.ObjectToString((Object)lang._str_label_ted.Get((Object)code));    		    	        
     	}else{
     		result = BA.ObjectToString((Object)lang._str_label_eng.Get((Object)code));           

@@ -197,7 +197,7 @@ public static String  _manager_dataavailable(String _serviceid,anywheresoftware.
 byte[] _b = null;
 try { 
 _b = (byte[])(_value.Get((Object)(_ble_char_id)));
-_data_rcvd = utility._bytestohex(processBA,_b);
+_data_rcvd = utility.bytesToHex(processBA,_b);
  } 
        catch (Exception e16) {
 			processBA.setLastException(e16);
@@ -351,7 +351,7 @@ if (Common.Not(_found_dev.IsInitialized())) {
 _found_dev.Initialize();};
 if (Common.Not(_device_map.IsInitialized())) { 
 _device_map.Initialize();};
-_sm_timer.Initialize(processBA,"",(long) (50));
+_sm_timer.Initialize(processBA,"TimerSmBT",(long) (50));
 _dati_timer.Initialize(processBA,"TimerdatiEDEN",(long) (350));
 _data_rcvd = "";
 _data_temp = "";
@@ -363,48 +363,48 @@ return "";
 public static String  _timerdatieden_tick() throws Exception{
 if (_data_temp.length()/2.0>=2.0) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("",""+_data_temp+", "+BA.NumberToString(_data_temp.length()/2.0),0);
-dati._processframe(processBA,_data_temp);
+dati._elabora(processBA,_data_temp);
  };
 _data_temp = "";
 switch (BA.switchObjectToInt(_eden_req_sm,_sm_eden_init_req,_sm_eden_chg_psw,_sm_eden_rst_psw,_sm_eden_req_data,_sm_eden_tara,_sm_eden_data_snd)) {
 case 0: {
 if (dati._laststatus==-1) { 
-dati._rawtext = lang._translate(processBA,"CHECK_CODE");
-dati._pendingcount = (int) (0);
-utility._sendmessage(processBA,"20",utility._bytestohex(processBA,utility._getutf8bytes(processBA,gen_set._saved_code)),utility._cipher_text);
+dati._alldata = lang.translate(processBA,"CHECK_CODE");
+dati._errorness = (int) (0);
+utility._sendmessage(processBA,"20",utility.bytesToHex(processBA,utility.getUtf8Bytes(processBA,gen_set._savedcode)),utility.cipherText);
  };
  break; }
 case 1: {
-dati._rawtext = lang._translate(processBA,"ADAMO_SAVE_PSW");
-dati._pendingcount = (int) (0);
-utility._sendmessage(processBA,"21",utility._bytestohex(processBA,utility._getutf8bytes(processBA,eden_bt._pending_password)),utility._cipher_text);
+dati._alldata = lang.translate(processBA,"ADAMO_SAVE_PSW");
+dati._errorness = (int) (0);
+utility._sendmessage(processBA,"21",utility.bytesToHex(processBA,utility.getUtf8Bytes(processBA,eden_bt._pendingpassword)),utility.cipherText);
  break; }
 case 2: {
-dati._rawtext = lang._translate(processBA,"WAIT_FOR_RESET");
-dati._pendingcount = (int) (0);
-utility._sendmessage(processBA,"22",utility._inttopaddedhex(processBA,eden_bt._parsed_reset_code,(int) (4)),utility._cipher_text);
+dati._alldata = lang.translate(processBA,"WAIT_FOR_RESET");
+dati._errorness = (int) (0);
+utility._sendmessage(processBA,"22",utility.intToPaddedHex(processBA,eden_bt._parsedresetcode,(int) (2)),utility.cipherText);
  break; }
 case 3: {
 if (dati._laststatus==1) { 
-utility._sendmessage(processBA,"23","",utility._cipher_text);
+utility._sendmessage(processBA,"23","",utility.cipherText);
  };
  break; }
 case 4: {
-utility._sendmessage(processBA,"24",utility._inttopaddedhex(processBA,eden_bt._tara_value,(int) (2)),utility._cipher_text);
+utility._sendmessage(processBA,"24",utility.intToPaddedHex(processBA,eden_bt._tenstarvalue,(int) (2)),utility.cipherText);
  break; }
 case 5: {
 if (dati._laststatus==1) { 
 // three flags packed into one hex digit
-String _data_tosend = utility._inttopaddedhex(processBA,Bit.Or(Bit.ShiftLeft(Bit.Or(Bit.ShiftLeft(utility._isposit(processBA,eden_bt._panelframeposition),(int) (1)),utility._isposit(processBA,eden_bt._testthiefgo)),(int) (1)),utility._isposit(processBA,eden_bt._thiefmodeindex)),(int) (1));
-_data_tosend = _data_tosend+utility._inttopaddedhex(processBA,eden_bt._motorchoice[eden_bt._motormodeindex],(int) (2));
-_data_tosend = _data_tosend+utility._inttopaddedhex(processBA,eden_bt._workmodeindex,(int) (1));
-utility._sendmessage(processBA,"01",_data_tosend,utility._cipher_text);
+String _data_tosend = utility.intToPaddedHex(processBA,Bit.Or(Bit.ShiftLeft(Bit.Or(Bit.ShiftLeft(utility._ispositive(processBA,eden_bt._paneltoggle),(int) (1)),utility._ispositive(processBA,eden_bt._testthiefpressed)),(int) (1)),utility._ispositive(processBA,eden_bt._thiefmodeindex)),(int) (1));
+_data_tosend = _data_tosend+utility.intToPaddedHex(processBA,eden_bt._motorsizes[eden_bt._motormodeindex],(int) (2));
+_data_tosend = _data_tosend+utility.intToPaddedHex(processBA,eden_bt._workmodeindex,(int) (1));
+utility._sendmessage(processBA,"01",_data_tosend,utility.cipherText);
  };
  break; }
 }
 ;
-if (dati._pendingcount<10) { 
-dati._pendingcount = (int) (dati._pendingcount+1);
+if (dati._errorness<10) { 
+dati._errorness = (int) (dati._errorness+1);
  }else {
 Common.CallSubNew(processBA,(Object)(eden_bt.getObject()),"hideDialog");
  };
@@ -419,7 +419,7 @@ if (_conn_attempts==0) {
 _scan_flag = (int) (1);
 _sm_bt = _sm_bt_scan;
  }else {
-eden_bt._statustext = lang._translate(processBA,"DISCONNESSO");
+eden_bt._statustext = lang.translate(processBA,"DISCONNESSO");
 _sm_bt = _sm_bt_wait_discon;
  };
 _conn_attempts = (int) (0);
@@ -434,9 +434,9 @@ _dcntsm_bt = _ble_retry_delay;
 _sm_bt = _sm_bt_discovering;
 if (_mananger.getState()==BleManager2.STATE_POWERED_ON) { 
 if (_scan_flag==0) { 
-eden_bt._statustext = lang._translate(processBA,"DISCOVERING");
+eden_bt._statustext = lang.translate(processBA,"DISCOVERING");
 Common.CallSubNew(processBA,(Object)(eden_bt.getObject()),"hideDialog");
-Common.CallSubNew2(processBA,(Object)(eden_bt.getObject()),"showDialog",(Object)(lang._translate(processBA,"DISCOVERING")));
+Common.CallSubNew2(processBA,(Object)(eden_bt.getObject()),"showDialog",(Object)(lang.translate(processBA,"DISCOVERING")));
  };
 _mananger.Scan2((List) AbsObjectWrapper.ConvertToWrapper(new List(),(java.util.List) Common.Null),false);
  }else {
@@ -466,9 +466,9 @@ _sm_bt = _sm_bt_connecting;
 _mananger.StopScan();
 if (_mananger.getState()==BleManager2.STATE_POWERED_ON) { 
 if (_scan_flag==0) { 
-eden_bt._statustext = lang._translate(processBA,"CONNESSIONE");
+eden_bt._statustext = lang.translate(processBA,"CONNESSIONE");
 Common.CallSubNew(processBA,(Object)(eden_bt.getObject()),"hideDialog");
-Common.CallSubNew2(processBA,(Object)(eden_bt.getObject()),"showDialog",(Object)(lang._translate(processBA,"CONNESSIONE")));
+Common.CallSubNew2(processBA,(Object)(eden_bt.getObject()),"showDialog",(Object)(lang.translate(processBA,"CONNESSIONE")));
  };
 eden_bt._scantimer.setEnabled(false);
 _mananger.Connect2(_target_mac_address,false);
@@ -510,7 +510,7 @@ if (_dcntsm_bt>0) {
 _dcntsm_bt = (int) (_dcntsm_bt-1);
  }else {
 _btconnected = true;
-eden_bt._statustext = lang._translate(processBA,"CONNESSO");
+eden_bt._statustext = lang.translate(processBA,"CONNESSO");
 Common.CallSubNew(processBA,(Object)(eden_bt.getObject()),"hideDialog");
 _dati_timer.setEnabled(true);
 _scan_flag = (int) (0);

@@ -116,17 +116,17 @@ public class utility
 		if ((Common.Not(mostCurrent.mainModule._translations.IsInitialized()))) { 
 			mostCurrent.mainModule._translations.Initialize();}
 		mostCurrent.mainModule._translations.Clear();
-		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._currentlanguage,"settingEDEN.bin",anywheresoftware.b4a.keywords.Common.False);
+		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._safe_dir,"settingEDEN.bin",anywheresoftware.b4a.keywords.Common.False);
 		if ((mostCurrent.mainModule._randomfile.getSize()!=0)) { 
 			mostCurrent.mainModule._translations.setObject((Map.MyMap)(mostCurrent.mainModule._randomfile.ReadB4XObject((long) (0))));}
 		mostCurrent.mainModule._randomfile.Close();
 		if ((mostCurrent.mainModule._translations.Get((Object)(""))!= null)) { 
-			mostCurrent.starterModule._targetmac = BA.ObjectToString(mostCurrent.mainModule._translations.Get((Object)("")));
+			mostCurrent.starterModule._target_mac_address = BA.ObjectToString(mostCurrent.mainModule._translations.Get((Object)("")));
 		}else {
-			mostCurrent.starterModule._targetmac = "";
+			mostCurrent.starterModule._target_mac_address = "";
 		}
 		mostCurrent.mainModule._translations.Clear();
-		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._currentlanguage,"settingGen.bin",anywheresoftware.b4a.keywords.Common.False);
+		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._safe_dir,"settingGen.bin",anywheresoftware.b4a.keywords.Common.False);
 		if ((mostCurrent.mainModule._randomfile.getSize()!=0)) { 
 			mostCurrent.mainModule._translations.setObject((Map.MyMap)(mostCurrent.mainModule._randomfile.ReadB4XObject((long) (0))));}
 		mostCurrent.mainModule._randomfile.Close();
@@ -145,7 +145,7 @@ public class utility
 		String _nexttext = "";
 		lastBytes = new byte[0];
 		message = "";
-		if ((!anywheresoftware.b4a.keywords.Common.Not(mostCurrent.starterModule._bleconnected))) { 
+		if ((!anywheresoftware.b4a.keywords.Common.Not(mostCurrent.starterModule._btconnected))) { 
 			try {
 				if ((_payload.equals("") == false)) { 
 					_lengthbyte[0] = (byte) (int) (_payload.length()/2.0);
@@ -159,11 +159,11 @@ public class utility
 				while (message.length()>40) {
 					_nexttext = message.substring(0,40);
 					lastBytes = hexToBytes(ba,_nexttext);
-					anywheresoftware.b4a.keywords.Common.CallSubNew3(ba.processBA == null ? ba : ba.processBA,(Object)(mostCurrent.starterModule.getObject()),"SendMessage",mostCurrent.starterModule._serviceid,(Object)(lastBytes));
+					anywheresoftware.b4a.keywords.Common.CallSubNew3(ba.processBA == null ? ba : ba.processBA,(Object)(mostCurrent.starterModule.getObject()),"SendMessage",mostCurrent.starterModule._ble_util_id,(Object)(lastBytes));
 					message = message.substring(40,message.length());
 				}
 				lastBytes = hexToBytes(ba,message);
-				anywheresoftware.b4a.keywords.Common.CallSubNew3(ba.processBA == null ? ba : ba.processBA,(Object)(mostCurrent.starterModule.getObject()),"SendMessage",mostCurrent.starterModule._serviceid,(Object)(lastBytes));
+				anywheresoftware.b4a.keywords.Common.CallSubNew3(ba.processBA == null ? ba : ba.processBA,(Object)(mostCurrent.starterModule.getObject()),"SendMessage",mostCurrent.starterModule._ble_util_id,(Object)(lastBytes));
 			} 
             catch (Exception e) {
 			(ba.processBA == null ? ba : ba.processBA).setLastException(e);Common.LogImpl("",BA.ObjectToString(Common.LastException(ba)),0);
@@ -178,14 +178,14 @@ public class utility
 		if ((anywheresoftware.b4a.keywords.Common.Not(mostCurrent.mainModule._translations.IsInitialized()))) { 
 			mostCurrent.mainModule._translations.Initialize();}
 		mostCurrent.mainModule._translations.Clear();
-		mostCurrent.mainModule._translations.Put((Object)(""),(Object)(mostCurrent.starterModule._targetmac));
-		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._currentlanguage,"settingEDEN.bin",anywheresoftware.b4a.keywords.Common.False);
+		mostCurrent.mainModule._translations.Put((Object)(""),(Object)(mostCurrent.starterModule._target_mac_address));
+		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._safe_dir,"settingEDEN.bin",anywheresoftware.b4a.keywords.Common.False);
 		mostCurrent.mainModule._randomfile.WriteB4XObject((Object)(mostCurrent.mainModule._translations.getObject()),(long) (0));
 		mostCurrent.mainModule._randomfile.Close();
 		mostCurrent.mainModule._translations.Clear();
 		mostCurrent.mainModule._translations.Put((Object)("SET_VIBR_EN"),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._gen_set._vibrateenabled,(int)(1),(int)(0),(int)(0),anywheresoftware.b4a.keywords.Common.False)));
 		mostCurrent.mainModule._translations.Put((Object)("GEN_EDEN_PSW"),(Object)(mostCurrent._gen_set._savedcode));
-		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._currentlanguage,"settingGen.bin",anywheresoftware.b4a.keywords.Common.False);
+		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._safe_dir,"settingGen.bin",anywheresoftware.b4a.keywords.Common.False);
 		mostCurrent.mainModule._randomfile.WriteB4XObject((Object)(mostCurrent.mainModule._translations.getObject()),(long) (0));
 		mostCurrent.mainModule._randomfile.Close();
 		mostCurrent.mainModule._translations.Clear();
