@@ -64,6 +64,21 @@ public class App {
 		return app;
 	}
 
+	/** From the launcher to a connected board: Agree, the list after the 4 s scan, the board chosen. */
+	static App connected(Board board) throws Exception {
+		App app = start();
+		board.nearby();
+		app.click(((main) app.top())._btaccept.getObject());
+		answer(d -> choose(d, board.name));
+		app.idle(4200);
+		app.idle(1500);
+		return app;
+	}
+
+	eden_bt board() {
+		return (eden_bt) top();
+	}
+
 	Activity top() {
 		return screens.peek().get();
 	}
