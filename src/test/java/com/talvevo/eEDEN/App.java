@@ -75,6 +75,14 @@ public class App {
 		return app;
 	}
 
+	/** Connected, and the board has answered the access code with that status (01 full page, 00 reset). */
+	static App connected(Board board, String status) throws Exception {
+		board.replies = f -> f.startsWith("20") ? "A001" + status : null;
+		App app = connected(board);
+		app.idle(400);
+		return app;
+	}
+
 	eden_bt board() {
 		return (eden_bt) top();
 	}

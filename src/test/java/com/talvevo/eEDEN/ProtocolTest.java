@@ -19,13 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class ProtocolTest {
 	private final Board board = new Board("EDEN-A1", "AA:00:00:00:00:01");
 
-	private App connectedWithStatus(String status) throws Exception {
-		board.replies = f -> f.startsWith("20") ? "A001" + status : null;
-		App app = App.connected(board);
-		app.idle(400);
-		return app;
-	}
-
 	@Test
 	public void requestsAreChecksummedFramesInQueuedWrites() throws Exception {
 		App app = App.connected(board);
@@ -60,7 +53,7 @@ public class ProtocolTest {
 
 	@Test
 	public void statusChoosesFullPageOrResetPanel() throws Exception {
-		App app = connectedWithStatus("00");
+		App app = App.connected(board, "00");
 		eden_bt mc = app.board();
 		ViewGroup page = mc._sveden.getPanel().getObject();
 		assertEquals(1, page.getChildCount());
@@ -75,7 +68,7 @@ public class ProtocolTest {
 
 	@Test
 	public void passwordRepliesSaveOrResetTheCode() throws Exception {
-		App app = connectedWithStatus("01");
+		App app = App.connected(board, "01");
 		eden_bt._pendingpassword = "654321";
 		starter._eden_req_sm = starter._sm_eden_chg_psw;
 		App.Answered saved = App.answer(d -> App.press(d, DialogInterface.BUTTON_POSITIVE));
@@ -102,7 +95,7 @@ public class ProtocolTest {
 
 	@Test
 	public void settingsReplyIsShown() throws Exception {
-		App app = connectedWithStatus("01");
+		App app = App.connected(board, "01");
 		// motor 350, tension target 12.50 V, work mode 1, output on, anti-theft on
 		board.send("A3", "015E04E20103");
 		app.idle(400);
@@ -122,7 +115,7 @@ public class ProtocolTest {
 
 	@Test
 	public void liveDataAlarmAndTestRelease() throws Exception {
-		App app = connectedWithStatus("01");
+		App app = App.connected(board, "01");
 		eden_bt._testthiefpressed = 1;
 		board.send("81", "0E740E42430DF70DAC3204D209C8001F");
 		app.idle(400);
@@ -154,7 +147,7 @@ public class ProtocolTest {
 
 	@Test
 	public void progressDialogIsHiddenAfterTenTicksWithoutAnswer() throws Exception {
-		App app = connectedWithStatus("01");
+		App app = App.connected(board, "01");
 		eden_bt._showdialog("wait");
 		Dialog d = ShadowDialog.getLatestDialog();
 		assertTrue(d.isShowing());
