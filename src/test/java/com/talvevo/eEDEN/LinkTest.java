@@ -37,7 +37,7 @@ public class LinkTest {
 		assertEquals(starter._sm_bt_wait_conn, starter._sm_bt);
 		assertEquals("Connected", app.board()._lbstato.getText());
 		assertTrue(starter._dati_timer.getEnabled());
-		assertEquals("Connected", lang.translate(null, "CONNESSO"));
+		assertEquals(1, starter._notify_flag);
 		// settings saved with the board's MAC: the next start reads it back
 		starter._target_mac_address = "";
 		utility._loadsettings(null);

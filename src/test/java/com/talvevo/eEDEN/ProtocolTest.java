@@ -2,7 +2,6 @@ package com.talvevo.eEDEN;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -154,6 +153,5 @@ public class ProtocolTest {
 		app.idle(3000);
 		assertTrue(dati._errorness >= 10);
 		assertFalse(d.isShowing());
-		assertNull(null);
 	}
 }
