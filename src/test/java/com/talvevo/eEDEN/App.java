@@ -151,7 +151,7 @@ public class App {
 			long end = System.currentTimeMillis() + 20000;
 			while (System.currentTimeMillis() < end) {
 				Dialog d = ShadowDialog.getLatestDialog();
-				if (d != before && d instanceof AlertDialog && d.isShowing()) {
+				if (d != before && d instanceof AlertDialog && !(d instanceof android.app.ProgressDialog) && d.isShowing()) {
 					new Handler(Looper.getMainLooper()).post(() -> {
 						AlertDialog ad = (AlertDialog) d;
 						a.title = String.valueOf(shadowOf(ad).getTitle());
