@@ -127,7 +127,7 @@ public class BA {
 	}
 
 	public void setLastException(Exception e) {
-		lastException = e;
+		(processBA == null ? this : processBA).lastException = e;
 	}
 
 	public Exception getLastException() {
