@@ -25,26 +25,22 @@ public class Serial {
 			return adapter().isEnabled();
 		}
 
-		@SuppressWarnings({"deprecation", "MissingPermission"})
 		public boolean Enable() {
-			int old = adapter().getState();
-			boolean done = adapter().enable();
-			stateChanged(old);
-			return done;
+			return switchTo(true);
+		}
+
+		public boolean Disable() {
+			return switchTo(false);
 		}
 
 		@SuppressWarnings({"deprecation", "MissingPermission"})
-		public boolean Disable() {
+		private boolean switchTo(boolean on) {
 			int old = adapter().getState();
-			boolean done = adapter().disable();
-			stateChanged(old);
-			return done;
-		}
-
-		private void stateChanged(int old) {
+			boolean done = on ? adapter().enable() : adapter().disable();
 			int now = adapter().getState();
 			if (now != old)
 				BA.handler.post(() -> ba.raiseEvent(this, eventName + "_statechanged", now, old));
+			return done;
 		}
 	}
 }
