@@ -59,7 +59,7 @@ public class utility
 				_byteint = Common.Bit.Xor(_byteint,_checkbyte);
 				_checkbyte = Common.Bit.ParseInt(_dash,16);
 				if ((Common.Bit.And(_byteint,1)==1)) { 
-					_checkbyte = 0x5E;}
+					_checkbyte = Common.Bit.Xor(_checkbyte,0x5E);}
 				if ((Common.Bit.And(_byteint,2)==2)) { 
 					_checkbyte = Common.Bit.Xor(_checkbyte,0xBC);}
 				if ((Common.Bit.And(_byteint,4)==4)) { 

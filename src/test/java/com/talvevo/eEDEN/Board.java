@@ -95,8 +95,8 @@ class Board implements BleManager2.Board {
 		int check = seed;
 		for (int i = 0; i + 2 <= hex.length(); i += 2) {
 			int x = Integer.parseInt(hex.substring(i, i + 2), 16) ^ check;
-			check = (x & 1) != 0 ? masks[0] : seed;
-			for (int bit = 1; bit < 8; bit++)
+			check = seed;
+			for (int bit = 0; bit < 8; bit++)
 				if ((x >> bit & 1) != 0)
 					check ^= masks[bit];
 		}

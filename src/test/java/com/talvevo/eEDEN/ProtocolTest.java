@@ -133,6 +133,8 @@ public class ProtocolTest {
 	public void badFramesAreRefusedAndChangeNothing() throws Exception {
 		App.start();
 		utility.cipherText = Board.SEED;
+		// with a zero seed the checksum is the Dallas/Maxim CRC-8, whose check value for "123456789" is A1
+		assertEquals("A1", utility.computeChecksum(starter.processBA, "313233343536373839", "00"));
 		String good = "A001" + "01";
 		String sum = String.format("%02X", Board.checksum(good, 0x5A));
 		String wrongSum = String.format("%02X", Board.checksum(good, 0x5A) ^ 1);
