@@ -982,9 +982,15 @@ public static String  _pntara_click() throws Exception{
 if ((mostCurrent._gen_set._vibrateenabled==1)) { 
 mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
-// The text is in volts and the value is kept in hundredths, truncated, so "12.5" gives 1250.
+try {
+// The text is in volts and the value is kept in hundredths, truncated, so "12.5" gives 1250. On
+// empty or bad input the exception is logged and the request state is left as it was.
 _tenstarvalue = (int) (Double.parseDouble(mostCurrent._ettenstar.getText())*100);
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_tara;
+ } 
+       catch (Exception e6) {
+			processBA.setLastException(e6);Common.LogImpl("", BA.ObjectToString(Common.LastException(mostCurrent.activityBA)), 0);
+ };
 return "";
 }
 public static String  _pnthief_click() throws Exception{

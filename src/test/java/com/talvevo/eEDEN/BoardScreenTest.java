@@ -214,6 +214,9 @@ public class BoardScreenTest {
 		app.click(mc._pnrstpsw.getObject());
 		assertEquals(4660, eden_bt._parsedresetcode);
 		assertEquals(starter._sm_eden_rst_psw, starter._eden_req_sm);
+		mc._ettenstar.setText("");
+		app.click(mc._pntara.getObject());
+		assertEquals(starter._sm_eden_rst_psw, starter._eden_req_sm);
 		mc._ettenstar.setText("12.5");
 		app.click(mc._pntara.getObject());
 		assertEquals(1250, eden_bt._tenstarvalue);
