@@ -233,6 +233,7 @@ _sm_bt = _sm_bt_connect;
 return "";
 }
 public static String  _manager_disconnected() throws Exception{
+_btconnected = false;
 _sm_bt = _sm_bt_disconnected;
 return "";
 }

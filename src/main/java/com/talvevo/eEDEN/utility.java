@@ -92,11 +92,8 @@ public class utility
 				_s = _s.substring(_s.length()-_bytes*2);
 			}else {
 				final int padding = (_bytes*2)-_s.length();
-				// only gaps of one to seven digits get leading zeros
-				if (padding <= 7) {
-					for (_j = 1 ; _j <= padding; _j++) {
-						_s = "0"+_s;
-					}
+				for (_j = 1 ; _j <= padding; _j++) {
+					_s = "0"+_s;
 				}
 			}
 		}
