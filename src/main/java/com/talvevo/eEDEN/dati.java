@@ -9,14 +9,14 @@ public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
 }
  public anywheresoftware.b4a.keywords.Common __c = null;
-public static int _outgoing1 = 0;
-public static int _outgoing2 = 0;
-public static int _outgoing3 = 0;
-public static int _outgoing4 = 0;
-public static int _outgoing5 = 0;
-public static int _outgoing6 = 0;
-public static int _outgoing7 = 0;
-public static int _outgoing8 = 0;
+public static int _tenspry = 0;
+public static int _vloadpry = 0;
+public static int _percpry = 0;
+public static int _tensaux = 0;
+public static int _vloadaux = 0;
+public static int _percaux = 0;
+public static int _imot = 0;
+public static int _wmot = 0;
 public static int _outdata1a = 0;
 public static int _outdata1bit2 = 0;
 public static int _outdata1bit1 = 0;
@@ -131,25 +131,25 @@ anywheresoftware.b4a.keywords.Common.CallSubNew3(_ba.processBA!= null ? _ba.proc
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_data_snd;
  break; }
 case 5: {
-// The frame has nineteen bytes in all, sixteen of them data. The eight outgoing values take
+// The frame has nineteen bytes in all, sixteen of them data. The eight readings take
 // 2+2+1+2+2+1+2+2 bytes, followed by one skipped byte and one status byte.
 if (_valore.length()/(double)2!=19) { 
 if (true) return (int) (-1);};
-_outgoing1 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
+_tenspry = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
 _data_field = _data_field.substring((int) (4));
-_outgoing2 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
+_vloadpry = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
 _data_field = _data_field.substring((int) (4));
-_outgoing3 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
+_percpry = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
 _data_field = _data_field.substring((int) (2));
-_outgoing4 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
+_tensaux = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
 _data_field = _data_field.substring((int) (4));
-_outgoing5 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
+_vloadaux = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
 _data_field = _data_field.substring((int) (4));
-_outgoing6 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
+_percaux = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
 _data_field = _data_field.substring((int) (2));
-_outgoing7 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
+_imot = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
 _data_field = _data_field.substring((int) (4));
-_outgoing8 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
+_wmot = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (4)),(int) (16));
 _data_field = _data_field.substring((int) (4));
 // this byte is checked as hex but not used
 anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
@@ -195,14 +195,14 @@ if (true) return (int) (-1);
 return 0;
 }
 public static String  _process_globals() throws Exception{
-_outgoing1 = 0;
-_outgoing2 = 0;
-_outgoing3 = 0;
-_outgoing4 = 0;
-_outgoing5 = 0;
-_outgoing6 = 0;
-_outgoing7 = 0;
-_outgoing8 = 0;
+_tenspry = 0;
+_vloadpry = 0;
+_percpry = 0;
+_tensaux = 0;
+_vloadaux = 0;
+_percaux = 0;
+_imot = 0;
+_wmot = 0;
 _outdata1a = 0;
 _outdata1bit2 = 0;
 _outdata1bit1 = 0;

@@ -595,28 +595,28 @@ public static String  _aggiornadati() throws Exception{
 // State 0 shows two decimals and any other state shows one. Readings are hundredths of a volt, so
 // 3712 shows as "37.12V" or "37.1V".
 if (mostCurrent._main._processglobalsstate==0) { 
-mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing1/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
-mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing2/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._tenspry/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._vloadpry/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
  }else {
-mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing1/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
-mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing2/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._tenspry/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._vloadpry/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
  };
 // Shown as a whole percent with no decimals.
-mostCurrent._lbpercpry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing3,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"%"));
+mostCurrent._lbpercpry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._percpry,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"%"));
 // the bar covers the 3200..4200 range of the reading
-if (mostCurrent._dati._outgoing1<=3200) { 
+if (mostCurrent._dati._tenspry<=3200) { 
 mostCurrent._pnvaluetenspry.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
  }else {
 // Width is the amount above 3200, times the bar width less 2 dip, over 1000. With a 300 px bar and
 // 2 dip = 4 px, a reading of 3700 gives 500 × 296 / 1000 = 148 px.
-mostCurrent._pnvaluetenspry.setWidth((int) (((mostCurrent._dati._outgoing1-3200)*(mostCurrent._pnbartenspry.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))))/(double)1000));
+mostCurrent._pnvaluetenspry.setWidth((int) (((mostCurrent._dati._tenspry-3200)*(mostCurrent._pnbartenspry.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))))/(double)1000));
  };
 // Percent rises linearly from 3200 to 3950 and is clamped at 0 and 100. For example, 3575 gives
 // (375 × 100) / 750 = 50.
-if (mostCurrent._dati._outgoing1<=3200) { 
+if (mostCurrent._dati._tenspry<=3200) { 
 _batterypercent = (int) (0);
- }else if(mostCurrent._dati._outgoing1<3950) { 
-_batterypercent = (int) (((mostCurrent._dati._outgoing1-3200)*100)/(double)750);
+ }else if(mostCurrent._dati._tenspry<3950) { 
+_batterypercent = (int) (((mostCurrent._dati._tenspry-3200)*100)/(double)750);
  }else {
 _batterypercent = (int) (100);
  };
@@ -645,22 +645,22 @@ mostCurrent._lbtenspry.setTextColor(mostCurrent._main._colorblack);
 mostCurrent._backgrounddrawable.Initialize2(_currentcolor,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),mostCurrent._main._transparentcolor);
 mostCurrent._pnvaluetenspry.setBackground((android.graphics.drawable.Drawable)(mostCurrent._backgrounddrawable.getObject()));
 if (mostCurrent._main._processglobalsstate==0) { 
-mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing4/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
-mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing5/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._tensaux/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._vloadaux/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
  }else {
-mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing4/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
-mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing5/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._tensaux/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
+mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._vloadaux/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"V"));
  };
-mostCurrent._lbpercaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing6,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"%"));
-if (mostCurrent._dati._outgoing4<=3200) { 
+mostCurrent._lbpercaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._percaux,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"%"));
+if (mostCurrent._dati._tensaux<=3200) { 
 mostCurrent._pnvaluetensaux.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
  }else {
-mostCurrent._pnvaluetensaux.setWidth((int) (((mostCurrent._dati._outgoing4-3200)*(mostCurrent._pnbartensaux.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))))/(double)1000));
+mostCurrent._pnvaluetensaux.setWidth((int) (((mostCurrent._dati._tensaux-3200)*(mostCurrent._pnbartensaux.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))))/(double)1000));
  };
-if (mostCurrent._dati._outgoing4<=3200) { 
+if (mostCurrent._dati._tensaux<=3200) { 
 _batterypercent = (int) (0);
- }else if(mostCurrent._dati._outgoing4<3950) { 
-_batterypercent = (int) (((mostCurrent._dati._outgoing4-3200)*100)/(double)750);
+ }else if(mostCurrent._dati._tensaux<3950) { 
+_batterypercent = (int) (((mostCurrent._dati._tensaux-3200)*100)/(double)750);
  }else {
 _batterypercent = (int) (100);
  };
@@ -684,12 +684,12 @@ mostCurrent._lbtensaux.setTextColor(mostCurrent._main._colorblack);
 mostCurrent._backgrounddrawable.Initialize2(_currentcolor,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),mostCurrent._main._transparentcolor);
 mostCurrent._pnvaluetensaux.setBackground((android.graphics.drawable.Drawable)(mostCurrent._backgrounddrawable.getObject()));
 // Power comes in tenths of a watt and is shown whole, so 2504 shows as "250W".
-mostCurrent._lbwmot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing8/(double)10,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"W"));
+mostCurrent._lbwmot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._wmot/(double)10,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"W"));
 if (mostCurrent._main._processglobalsstate==0) { 
 // Current comes in hundredths of an ampere, with two or one decimals by state as for the voltages.
-mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing7/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"A"));
+mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._imot/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"A"));
  }else {
-mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._outgoing7/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"A"));
+mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._imot/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"A"));
  };
 switch (_workmodeindex) {
 case 0: {

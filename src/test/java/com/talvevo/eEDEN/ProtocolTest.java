@@ -118,8 +118,8 @@ public class ProtocolTest {
 		eden_bt._testthiefpressed = 1;
 		board.send("81", "0E740E42430DF70DAC3204D209C8001F");
 		app.idle(400);
-		assertEquals(3700, dati._outgoing1);
-		assertEquals(2504, dati._outgoing8);
+		assertEquals(3700, dati._tenspry);
+		assertEquals(2504, dati._wmot);
 		assertEquals(1, dati._outdata1bit2);
 		assertEquals(0, eden_bt._testthiefpressed);
 		assertTrue(eden_bt._thieftimer.getEnabled());
