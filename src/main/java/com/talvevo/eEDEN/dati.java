@@ -17,9 +17,9 @@ public static int _vloadaux = 0;
 public static int _percaux = 0;
 public static int _imot = 0;
 public static int _wmot = 0;
-public static int _outdata1a = 0;
-public static int _outdata1bit2 = 0;
-public static int _outdata1bit1 = 0;
+public static int _outputon = 0;
+public static int _pryactive = 0;
+public static int _auxactive = 0;
 public static int _laststatus = 0;
 public static int _errorness = 0;
 public static String _alldata = "";
@@ -114,10 +114,10 @@ mostCurrent._eden_bt._tenstarvalue = anywheresoftware.b4a.keywords.Common.Bit.Pa
 _data_field = _data_field.substring((int) (4));
 mostCurrent._eden_bt._workmodeindex = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
 _data_field = _data_field.substring((int) (2));
-// status bits: bit 0 = flag A, bit 1 = thief mode
+// status bits: bit 0 = output on, bit 1 = thief mode
 _outdata1 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
 _data_field = _data_field.substring((int) (2));
-_outdata1a = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1,(int) (1));
+_outputon = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1,(int) (1));
 _outdata1b = anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(_outdata1,(int) (1));
 mostCurrent._eden_bt._thiefmodeindex = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1b,(int) (1));
 anywheresoftware.b4a.keywords.Common.CallSubNew(_ba.processBA!= null ? _ba.processBA : _ba,mostCurrent._eden_bt.getObject(),"aggiornaDati");
@@ -154,16 +154,17 @@ _data_field = _data_field.substring((int) (4));
 // this byte is checked as hex but not used
 anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
 _data_field = _data_field.substring((int) (2));
-// status bits: 0, 1, 2 = flags, 3 = test thief released, 4 = thief alarm active
+// status bits: 0 = output on, 1 = auxiliary battery active, 2 = primary battery active, 3 = test
+// thief released, 4 = thief alarm active
 _outdata1 = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(_data_field.substring((int) (0),(int) (2)),(int) (16));
 _data_field = _data_field.substring((int) (2));
-// Example: status 0x1A (binary 11010) gives _outdata1a 0, _outdata1bit1 1 and _outdata1bit2 0. Bit
+// Example: status 0x1A (binary 11010) gives _outputon 0, _auxactive 1 and _pryactive 0. Bit
 // 3 then clears _testthiefpressed and bit 4 turns the thief timer on.
-_outdata1a = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1,(int) (1));
+_outputon = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1,(int) (1));
 _outdata1b = anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(_outdata1,(int) (1));
-_outdata1bit1 = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1b,(int) (1));
+_auxactive = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1b,(int) (1));
 _outdata1b = anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(_outdata1b,(int) (1));
-_outdata1bit2 = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1b,(int) (1));
+_pryactive = anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1b,(int) (1));
 _outdata1b = anywheresoftware.b4a.keywords.Common.Bit.ShiftRight(_outdata1b,(int) (1));
 // A clear bit 3 leaves _testthiefpressed as it was, since only a set bit writes to it.
 if (anywheresoftware.b4a.keywords.Common.Bit.And(_outdata1b,(int) (1))==1) { 
@@ -203,9 +204,9 @@ _vloadaux = 0;
 _percaux = 0;
 _imot = 0;
 _wmot = 0;
-_outdata1a = 0;
-_outdata1bit2 = 0;
-_outdata1bit1 = 0;
+_outputon = 0;
+_pryactive = 0;
+_auxactive = 0;
 // -1 marks that no A0 status has been parsed yet, because a parsed byte is always 0 to 255.
 _laststatus = (int) (-1);
 _errorness = 0;

@@ -628,9 +628,9 @@ _currentcolor = mostCurrent._main._colororange;
  }else {
 _currentcolor = mostCurrent._main._colorgreen;
  };
-// flagc == 0 grays the primary side and overrides the percent colour. The auxiliary side below
-// uses flagb instead.
-if ((mostCurrent._dati._outdata1bit2==0)) { 
+// _pryactive == 0 grays the primary side and overrides the percent colour. The auxiliary side
+// below uses _auxactive instead.
+if ((mostCurrent._dati._pryactive==0)) { 
 mostCurrent._lbprytitle.setTextColor(mostCurrent._main._colorgray);
 mostCurrent._lbbattpry.setTextColor(mostCurrent._main._colorgray);
 mostCurrent._lbtenspry.setTextColor(mostCurrent._main._colorgray);
@@ -671,7 +671,7 @@ _currentcolor = mostCurrent._main._colororange;
  }else {
 _currentcolor = mostCurrent._main._colorgreen;
  };
-if ((mostCurrent._dati._outdata1bit1==0)) { 
+if ((mostCurrent._dati._auxactive==0)) { 
 mostCurrent._lbauxtitle.setTextColor(mostCurrent._main._colorgray);
 mostCurrent._lbbattaux.setTextColor(mostCurrent._main._colorgray);
 mostCurrent._lbtensaux.setTextColor(mostCurrent._main._colorgray);
@@ -718,9 +718,9 @@ mostCurrent._ivwmot.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.key
  break; }
 }
 ;
-// flaga picks the on or off bitmap for the output panel. _pnout_click only flips _paneltoggle and
-// redraws.
-if ((mostCurrent._dati._outdata1a==0)) { 
+// _outputon picks the on or off bitmap for the output panel. _pnout_click only flips _paneltoggle
+// and redraws.
+if ((mostCurrent._dati._outputon==0)) { 
 mostCurrent._ivout.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"modo_off.png").getObject()));
  }else {
 mostCurrent._ivout.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"modo_on.png").getObject()));

@@ -104,7 +104,7 @@ public class ProtocolTest {
 		assertEquals("12.50", mc._ettenstar.getText());
 		assertEquals(1, eden_bt._workmodeindex);
 		assertEquals(1, eden_bt._thiefmodeindex);
-		assertEquals(1, dati._outdata1a);
+		assertEquals(1, dati._outputon);
 		assertEquals(starter._sm_eden_data_snd, starter._eden_req_sm);
 		App.Answered done = App.answer(d -> App.press(d, DialogInterface.BUTTON_POSITIVE));
 		board.send("A4", "01");
@@ -120,7 +120,7 @@ public class ProtocolTest {
 		app.idle(400);
 		assertEquals(3700, dati._tenspry);
 		assertEquals(2504, dati._wmot);
-		assertEquals(1, dati._outdata1bit2);
+		assertEquals(1, dati._pryactive);
 		assertEquals(0, eden_bt._testthiefpressed);
 		assertTrue(eden_bt._thieftimer.getEnabled());
 		board.send("81", "0E740E42430DF70DAC3204D209C80007");
