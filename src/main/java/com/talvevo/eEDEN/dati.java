@@ -21,7 +21,7 @@ public static int _outputon = 0;
 public static int _pryactive = 0;
 public static int _auxactive = 0;
 public static int _laststatus = 0;
-public static int _errorness = 0;
+public static int _pendingcount = 0;
 public static String _alldata = "";
 public static String _altdata = "";
 public com.talvevo.eEDEN.main _main = null;
@@ -209,7 +209,7 @@ _pryactive = 0;
 _auxactive = 0;
 // -1 marks that no A0 status has been parsed yet, because a parsed byte is always 0 to 255.
 _laststatus = (int) (-1);
-_errorness = 0;
+_pendingcount = 0;
 _alldata = "";
 _altdata = "";
 return "";

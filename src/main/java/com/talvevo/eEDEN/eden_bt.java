@@ -951,7 +951,7 @@ mostCurrent._starter._vibrator.Vibrate(processBA,(long) (30));
  };
 // Resets the status tracking before a new scan.
 mostCurrent._dati._laststatus = (int) (-1);
-mostCurrent._dati._errorness = (int) (0);
+mostCurrent._dati._pendingcount = (int) (0);
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_init_req;
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());

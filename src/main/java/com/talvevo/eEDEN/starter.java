@@ -371,18 +371,18 @@ switch (BA.switchObjectToInt(_eden_req_sm,_sm_eden_init_req,_sm_eden_chg_psw,_sm
 case 0: {
 if (dati._laststatus==-1) { 
 dati._alldata = lang.translate(processBA,"CHECK_CODE");
-dati._errorness = (int) (0);
+dati._pendingcount = (int) (0);
 utility._sendmessage(processBA,"20",utility.bytesToHex(processBA,utility.getUtf8Bytes(processBA,gen_set._savedcode)),utility.cipherText);
  };
  break; }
 case 1: {
 dati._alldata = lang.translate(processBA,"ADAMO_SAVE_PSW");
-dati._errorness = (int) (0);
+dati._pendingcount = (int) (0);
 utility._sendmessage(processBA,"21",utility.bytesToHex(processBA,utility.getUtf8Bytes(processBA,eden_bt._pendingpassword)),utility.cipherText);
  break; }
 case 2: {
 dati._alldata = lang.translate(processBA,"WAIT_FOR_RESET");
-dati._errorness = (int) (0);
+dati._pendingcount = (int) (0);
 utility._sendmessage(processBA,"22",utility.intToPaddedHex(processBA,eden_bt._parsedresetcode,(int) (2)),utility.cipherText);
  break; }
 case 3: {
@@ -404,8 +404,8 @@ utility._sendmessage(processBA,"01",_data_tosend,utility.cipherText);
  break; }
 }
 ;
-if (dati._errorness<10) { 
-dati._errorness = (int) (dati._errorness+1);
+if (dati._pendingcount<10) { 
+dati._pendingcount = (int) (dati._pendingcount+1);
  }else {
 Common.CallSubNew(processBA,(Object)(eden_bt.getObject()),"hideDialog");
  };

@@ -153,7 +153,7 @@ public class ProtocolTest {
 		Dialog d = ShadowDialog.getLatestDialog();
 		assertTrue(d.isShowing());
 		app.idle(3000);
-		assertTrue(dati._errorness >= 10);
+		assertTrue(dati._pendingcount >= 10);
 		assertFalse(d.isShowing());
 	}
 }
