@@ -22,8 +22,7 @@ public static int _pryactive = 0;
 public static int _auxactive = 0;
 public static int _laststatus = 0;
 public static int _pendingcount = 0;
-public static String _alldata = "";
-public static String _altdata = "";
+public static String _requesttext = "";
 public com.talvevo.eEDEN.main _main = null;
 public com.talvevo.eEDEN.starter _starter = null;
 public com.talvevo.eEDEN.eden_bt _eden_bt = null;
@@ -210,8 +209,7 @@ _auxactive = 0;
 // -1 marks that no A0 status has been parsed yet, because a parsed byte is always 0 to 255.
 _laststatus = (int) (-1);
 _pendingcount = 0;
-_alldata = "";
-_altdata = "";
+_requesttext = "";
 return "";
 }
 }

@@ -370,18 +370,18 @@ _data_temp = "";
 switch (BA.switchObjectToInt(_eden_req_sm,_sm_eden_init_req,_sm_eden_chg_psw,_sm_eden_rst_psw,_sm_eden_req_data,_sm_eden_tara,_sm_eden_data_snd)) {
 case 0: {
 if (dati._laststatus==-1) { 
-dati._alldata = lang.translate(processBA,"CHECK_CODE");
+dati._requesttext = lang.translate(processBA,"CHECK_CODE");
 dati._pendingcount = (int) (0);
 utility._sendmessage(processBA,"20",utility.bytesToHex(processBA,utility.getUtf8Bytes(processBA,gen_set._savedcode)),utility.cipherText);
  };
  break; }
 case 1: {
-dati._alldata = lang.translate(processBA,"ADAMO_SAVE_PSW");
+dati._requesttext = lang.translate(processBA,"ADAMO_SAVE_PSW");
 dati._pendingcount = (int) (0);
 utility._sendmessage(processBA,"21",utility.bytesToHex(processBA,utility.getUtf8Bytes(processBA,eden_bt._pendingpassword)),utility.cipherText);
  break; }
 case 2: {
-dati._alldata = lang.translate(processBA,"WAIT_FOR_RESET");
+dati._requesttext = lang.translate(processBA,"WAIT_FOR_RESET");
 dati._pendingcount = (int) (0);
 utility._sendmessage(processBA,"22",utility.intToPaddedHex(processBA,eden_bt._parsedresetcode,(int) (2)),utility.cipherText);
  break; }
