@@ -533,7 +533,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._starter._conn_attempts = (int) (1);
-mostCurrent._starter._mananger.Disconnect();
+mostCurrent._starter._manager.Disconnect();
 mostCurrent._starter._dati_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _exitrequested = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._activity.Finish();
@@ -556,7 +556,7 @@ if (_exitrequested) {
 _exitrequested = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._starter._notify_flag = (int) (0);
 mostCurrent._starter._conn_attempts = (int) (1);
-mostCurrent._starter._mananger.Disconnect();
+mostCurrent._starter._manager.Disconnect();
 mostCurrent._starter._dati_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // -1 marks the last status as unknown.
 mostCurrent._dati._laststatus = (int) (-1);
@@ -568,7 +568,7 @@ mostCurrent._starter._sm_timer.setEnabled(anywheresoftware.b4a.keywords.Common.T
  };
 // Scanning starts only with the adapter powered on. Otherwise the scan button stays disabled and
 // the user is asked to enable Bluetooth.
-if (mostCurrent._starter._mananger.getState()==mostCurrent._starter._mananger.STATE_POWERED_ON) { 
+if (mostCurrent._starter._manager.getState()==mostCurrent._starter._manager.STATE_POWERED_ON) { 
 _scantimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._starter._sm_bt = mostCurrent._starter._sm_bt_scan;
  }else {
@@ -955,10 +955,10 @@ mostCurrent._dati._pendingcount = (int) (0);
 mostCurrent._starter._eden_req_sm = mostCurrent._starter._sm_eden_init_req;
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
-if (mostCurrent._starter._mananger.getState()==mostCurrent._starter._mananger.STATE_POWERED_ON) { 
+if (mostCurrent._starter._manager.getState()==mostCurrent._starter._manager.STATE_POWERED_ON) { 
 mostCurrent._starter._notify_flag = (int) (0);
 mostCurrent._starter._conn_attempts = (int) (1);
-mostCurrent._starter._mananger.Disconnect();
+mostCurrent._starter._manager.Disconnect();
 mostCurrent._starter._dati_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._starter._target_mac_address = "";
 // Disabling and then enabling restarts the 4 s scan window from zero.
@@ -1242,7 +1242,7 @@ return "";
 public static String  _timer1_tick() throws Exception{
 int _i = 0;
 _scantimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._starter._mananger.StopScan();
+mostCurrent._starter._manager.StopScan();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (mostCurrent._starter._found_dev.getSize()>0) { 
 // Sort(False) orders the device names descending.

@@ -148,7 +148,7 @@ public static anywheresoftware.b4a.objects.Serial.BluetoothAdmin _btadmin = null
 public static int _btenabled = 0;
 public static int _btstate = 0;
 public static boolean _btconnected = false;
-public static anywheresoftware.b4a.objects.BleManager2 _mananger = null;
+public static anywheresoftware.b4a.objects.BleManager2 _manager = null;
 public static String _ble_util_id = "";
 public static String _ble_char_id = "";
 public static int _notify_flag = 0;
@@ -243,7 +243,7 @@ _blequeue.RemoveAt((int) (0));
 if (_btconnected==true && _blequeue.getSize()!=0) { 
 if (_blequeue.getSize()>0) { 
 try { 
-_mananger.WriteData(_ble_util_id,_ble_char_id,(byte[])(_blequeue.Get((int) (0))));
+_manager.WriteData(_ble_util_id,_ble_char_id,(byte[])(_blequeue.Get((int) (0))));
  } 
        catch (Exception e7) {
 			processBA.setLastException(e7);
@@ -288,7 +288,7 @@ _btstate = 0;
 _btenabled = 0;
 _btstate = 0;
 _btconnected = false;
-_mananger = new anywheresoftware.b4a.objects.BleManager2();
+_manager = new anywheresoftware.b4a.objects.BleManager2();
 _ble_util_id = "";
 _ble_char_id = "";
 _notify_flag = 0;
@@ -317,7 +317,7 @@ _blequeue.Add((Object)(_msg));
 // write right away only when nothing else is pending; the rest goes out on WriteComplete
 if (_blequeue.getSize()==1) { 
 try { 
-_mananger.WriteData(_ble_util_id,_ble_char_id,_msg);
+_manager.WriteData(_ble_util_id,_ble_char_id,_msg);
  } 
        catch (Exception e7) {
 			processBA.setLastException(e7);
@@ -342,7 +342,7 @@ _btadmin.Enable();
 _btenabled = (int) (1);
 _btstate = (int) (1);
  };
-_mananger.Initialize(processBA,"manager");
+_manager.Initialize(processBA,"manager");
 _ble_util_id = "";
 _ble_char_id = "";
 _phoneevents.Initialize(processBA,"phoneEvent");
@@ -433,13 +433,13 @@ _found_dev.Clear();};
 _device_map.Clear();
 _dcntsm_bt = _ble_retry_delay;
 _sm_bt = _sm_bt_discovering;
-if (_mananger.getState()==BleManager2.STATE_POWERED_ON) { 
+if (_manager.getState()==BleManager2.STATE_POWERED_ON) { 
 if (_scan_flag==0) { 
 eden_bt._statustext = lang.translate(processBA,"DISCOVERING");
 Common.CallSubNew(processBA,(Object)(eden_bt.getObject()),"hideDialog");
 Common.CallSubNew2(processBA,(Object)(eden_bt.getObject()),"showDialog",(Object)(lang.translate(processBA,"DISCOVERING")));
  };
-_mananger.Scan2((List) AbsObjectWrapper.ConvertToWrapper(new List(),(java.util.List) Common.Null),false);
+_manager.Scan2((List) AbsObjectWrapper.ConvertToWrapper(new List(),(java.util.List) Common.Null),false);
  }else {
 _dcntsm_bt = (int) (0);
 _sm_bt = _sm_bt_switch_on;
@@ -453,8 +453,8 @@ if (_dcntsm_bt>0) {
 _dcntsm_bt = (int) (_dcntsm_bt-1);
  }else {
 _user_disconnect_flag = (int) (1);
-_mananger.StopScan();
-_mananger.Disconnect();
+_manager.StopScan();
+_manager.Disconnect();
 _dcntsm_bt = _ble_retry_delay;
 _sm_bt = _sm_bt_switch_off;
  };
@@ -464,15 +464,15 @@ _sm_bt = _sm_bt_switch_off;
 case 4: {
 _dcntsm_bt = _ble_retry_delay;
 _sm_bt = _sm_bt_connecting;
-_mananger.StopScan();
-if (_mananger.getState()==BleManager2.STATE_POWERED_ON) { 
+_manager.StopScan();
+if (_manager.getState()==BleManager2.STATE_POWERED_ON) { 
 if (_scan_flag==0) { 
 eden_bt._statustext = lang.translate(processBA,"CONNESSIONE");
 Common.CallSubNew(processBA,(Object)(eden_bt.getObject()),"hideDialog");
 Common.CallSubNew2(processBA,(Object)(eden_bt.getObject()),"showDialog",(Object)(lang.translate(processBA,"CONNESSIONE")));
  };
 eden_bt._scantimer.setEnabled(false);
-_mananger.Connect2(_target_mac_address,false);
+_manager.Connect2(_target_mac_address,false);
  }else {
 _dcntsm_bt = (int) (0);
 _sm_bt = _sm_bt_switch_on;
@@ -486,8 +486,8 @@ if (_dcntsm_bt>0) {
 _dcntsm_bt = (int) (_dcntsm_bt-1);
  }else {
 _user_disconnect_flag = (int) (1);
-_mananger.StopScan();
-_mananger.Disconnect();
+_manager.StopScan();
+_manager.Disconnect();
 _dcntsm_bt = _ble_retry_delay;
 _sm_bt = _sm_bt_switch_off;
  };
@@ -496,7 +496,7 @@ _sm_bt = _sm_bt_switch_off;
  break; }
 case 6: {
 try { 
-_mananger.SetNotify(_ble_util_id,_ble_char_id,true);
+_manager.SetNotify(_ble_util_id,_ble_char_id,true);
 _notify_flag = (int) (1);
  } 
        catch (Exception e6) {
@@ -531,10 +531,10 @@ if (_dcntsm_bt>0) {
 _dcntsm_bt = (int) (_dcntsm_bt-1);
  }else {
 _dcntsm_bt = _notify_delay;
-if (_mananger.getState()==BleManager2.STATE_POWERED_ON) { 
+if (_manager.getState()==BleManager2.STATE_POWERED_ON) { 
 if (_notify_flag==0) { 
 try { 
-_mananger.SetNotify(_ble_util_id,_ble_char_id,true);
+_manager.SetNotify(_ble_util_id,_ble_char_id,true);
 _notify_flag = (int) (1);
  } 
        catch (Exception e17) {
@@ -553,7 +553,7 @@ _dcntsm_bt = _ble_retry_delay;
 _sm_bt = _sm_bt_switch_on;
  break; }
 case 10: {
-if (Common.Not(_mananger.getState()==BleManager2.STATE_POWERED_OFF)) { 
+if (Common.Not(_manager.getState()==BleManager2.STATE_POWERED_OFF)) { 
 if (_dcntsm_bt>0) { 
 _dcntsm_bt = (int) (_dcntsm_bt-1);
  }else {
@@ -566,7 +566,7 @@ _sm_bt = _sm_bt_switch_wait;
  };
  break; }
 case 11: {
-if (Common.Not(_mananger.getState()==BleManager2.STATE_POWERED_ON)) { 
+if (Common.Not(_manager.getState()==BleManager2.STATE_POWERED_ON)) { 
 if (_dcntsm_bt>0) { 
 _dcntsm_bt = (int) (_dcntsm_bt-1);
  }else {

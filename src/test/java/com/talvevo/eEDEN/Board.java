@@ -75,7 +75,7 @@ class Board implements BleManager2.Board {
 	}
 
 	BleManager2 link() {
-		return link != null ? link : starter._mananger;
+		return link != null ? link : starter._manager;
 	}
 
 	String last() {

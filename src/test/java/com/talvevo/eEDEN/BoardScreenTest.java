@@ -163,7 +163,7 @@ public class BoardScreenTest {
 		assertEquals("Connected", mc._lbstato.getText());
 		assertEquals(main._colorgreen, mc._lbstato.getObject().getCurrentTextColor());
 		assertTrue(mc._pnscan.getEnabled());
-		starter._mananger.Disconnect();
+		starter._manager.Disconnect();
 		starter._conn_attempts = 1;
 		app.idle(300);
 		assertEquals("Disconnected", mc._lbstato.getText());

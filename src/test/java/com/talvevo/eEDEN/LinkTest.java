@@ -61,7 +61,7 @@ public class LinkTest {
 	public void lostLinkScansAgainAndReconnects() throws Exception {
 		Board board = new Board("EDEN-A1", "AA:00:00:00:00:01");
 		App app = App.connected(board);
-		starter._mananger.Disconnect();
+		starter._manager.Disconnect();
 		app.idle(200);
 		// scanning again in the background (no dialog), without the user
 		assertEquals(1, starter._scan_flag);
