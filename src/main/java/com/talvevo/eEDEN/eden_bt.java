@@ -56,7 +56,7 @@ public static int _parsedresetcode = 0;
 public static int _workmodechanged = 0;
 public static int _thiefchanged = 0;
 public static int _currentcolor = 0;
-public static int _ypositon = 0;
+public static int _yposition = 0;
 public static int _yoffset = 0;
 public anywheresoftware.b4a.objects.PanelWrapper _pnbtbici = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
@@ -768,26 +768,26 @@ if (mostCurrent._main._processglobalsstate==0) {
 mostCurrent._sveden.getPanel().AddView((android.view.View)(mostCurrent._pntaratura.getObject()),(int) ((mostCurrent._sveden.getWidth()-mostCurrent._pntaratura.getWidth())/(double)2),_yoffset,mostCurrent._pntaratura.getWidth(),mostCurrent._pntaratura.getHeight());
 _yoffset = (int) (_yoffset+mostCurrent._pntaratura.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
  };
-_ypositon = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5));
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._pnbartens.getObject()),(int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._pnbartens.getWidth())/(double)2),_ypositon,mostCurrent._pnbartens.getWidth(),mostCurrent._pnbartens.getHeight());
-_ypositon = (int) (_ypositon+mostCurrent._pnbartens.getHeight());
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._pnmotor.getObject()),(int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._pnmotor.getWidth())/(double)2),_ypositon,mostCurrent._pnmotor.getWidth(),mostCurrent._pnmotor.getHeight());
-_ypositon = (int) (_ypositon+mostCurrent._pnmotor.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
+_yposition = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5));
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._pnbartens.getObject()),(int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._pnbartens.getWidth())/(double)2),_yposition,mostCurrent._pnbartens.getWidth(),mostCurrent._pnbartens.getHeight());
+_yposition = (int) (_yposition+mostCurrent._pnbartens.getHeight());
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._pnmotor.getObject()),(int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._pnmotor.getWidth())/(double)2),_yposition,mostCurrent._pnmotor.getWidth(),mostCurrent._pnmotor.getHeight());
+_yposition = (int) (_yposition+mostCurrent._pnmotor.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 if (mostCurrent._main._processglobalsstate==0) { 
 // Splits the free width into three equal gaps around the two percent labels. With 300 px and two
 // 80 px labels the gap is 46, placing the labels at x = 46 and x = 172.
 _ime = (int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._lbpercpry.getWidth()-mostCurrent._lbpercaux.getWidth())/(double)3);
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbpercpry.getObject()),_ime,_ypositon,mostCurrent._lbpercpry.getWidth(),mostCurrent._lbpercpry.getHeight());
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbpercaux.getObject()),(int) (_ime*2+mostCurrent._lbpercpry.getWidth()),_ypositon,mostCurrent._lbpercaux.getWidth(),mostCurrent._lbpercaux.getHeight());
-_ypositon = (int) (_ypositon+mostCurrent._lbpercpry.getHeight());
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbpercpry.getObject()),_ime,_yposition,mostCurrent._lbpercpry.getWidth(),mostCurrent._lbpercpry.getHeight());
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbpercaux.getObject()),(int) (_ime*2+mostCurrent._lbpercpry.getWidth()),_yposition,mostCurrent._lbpercaux.getWidth(),mostCurrent._lbpercaux.getHeight());
+_yposition = (int) (_yposition+mostCurrent._lbpercpry.getHeight());
 // The Vload labels reuse the same two columns.
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadpry.getObject()),_ime,_ypositon,mostCurrent._lbvloadpry.getWidth(),mostCurrent._lbvloadpry.getHeight());
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadaux.getObject()),(int) (_ime*2+mostCurrent._lbvloadpry.getWidth()),_ypositon,mostCurrent._lbvloadaux.getWidth(),mostCurrent._lbvloadaux.getHeight());
-_ypositon = (int) (_ypositon+mostCurrent._lbvloadpry.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadpry.getObject()),_ime,_yposition,mostCurrent._lbvloadpry.getWidth(),mostCurrent._lbvloadpry.getHeight());
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadaux.getObject()),(int) (_ime*2+mostCurrent._lbvloadpry.getWidth()),_yposition,mostCurrent._lbvloadaux.getWidth(),mostCurrent._lbvloadaux.getHeight());
+_yposition = (int) (_yposition+mostCurrent._lbvloadpry.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
  };
 // The battery panel height is the sum of what was stacked, so it is shorter when the state is not
 // 0.
-mostCurrent._pnbatt.setHeight(_ypositon);
+mostCurrent._pnbatt.setHeight(_yposition);
 mostCurrent._sveden.getPanel().AddView((android.view.View)(mostCurrent._pnbatt.getObject()),(int) ((mostCurrent._sveden.getWidth()-mostCurrent._pnbatt.getWidth())/(double)2),_yoffset,mostCurrent._pnbatt.getWidth(),mostCurrent._pnbatt.getHeight());
 _yoffset = (int) (_yoffset+mostCurrent._pnbatt.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
 mostCurrent._sveden.getPanel().AddView((android.view.View)(mostCurrent._pnsettings.getObject()),(int) ((mostCurrent._sveden.getWidth()-mostCurrent._pnsettings.getWidth())/(double)2),_yoffset,mostCurrent._pnsettings.getWidth(),mostCurrent._pnsettings.getHeight());
@@ -874,7 +874,7 @@ mostCurrent._etcoderst = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._lbrstpsw = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._backgrounddrawable = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _currentcolor = (int) (0);
-_ypositon = (int) (0);
+_yposition = (int) (0);
 _ime = (int) (0);
 _yoffset = (int) (0);
 mostCurrent._ime_controller = new anywheresoftware.b4a.objects.IME();
