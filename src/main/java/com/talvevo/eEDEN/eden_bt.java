@@ -127,7 +127,7 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnrstpsw = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _etcoderst = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lbrstpsw = null;
 public anywheresoftware.b4a.objects.drawable.ColorDrawable _backgrounddrawable = null;
-public static int _ime = 0;
+public static int _labelgap = 0;
 public static int _batterypercent = 0;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.IME _ime_controller = null;
@@ -776,13 +776,13 @@ _yposition = (int) (_yposition+mostCurrent._pnmotor.getHeight()+anywheresoftware
 if (mostCurrent._main._processglobalsstate==0) { 
 // Splits the free width into three equal gaps around the two percent labels. With 300 px and two
 // 80 px labels the gap is 46, placing the labels at x = 46 and x = 172.
-_ime = (int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._lbpercpry.getWidth()-mostCurrent._lbpercaux.getWidth())/(double)3);
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbpercpry.getObject()),_ime,_yposition,mostCurrent._lbpercpry.getWidth(),mostCurrent._lbpercpry.getHeight());
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbpercaux.getObject()),(int) (_ime*2+mostCurrent._lbpercpry.getWidth()),_yposition,mostCurrent._lbpercaux.getWidth(),mostCurrent._lbpercaux.getHeight());
+_labelgap = (int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._lbpercpry.getWidth()-mostCurrent._lbpercaux.getWidth())/(double)3);
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbpercpry.getObject()),_labelgap,_yposition,mostCurrent._lbpercpry.getWidth(),mostCurrent._lbpercpry.getHeight());
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbpercaux.getObject()),(int) (_labelgap*2+mostCurrent._lbpercpry.getWidth()),_yposition,mostCurrent._lbpercaux.getWidth(),mostCurrent._lbpercaux.getHeight());
 _yposition = (int) (_yposition+mostCurrent._lbpercpry.getHeight());
 // The Vload labels reuse the same two columns.
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadpry.getObject()),_ime,_yposition,mostCurrent._lbvloadpry.getWidth(),mostCurrent._lbvloadpry.getHeight());
-mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadaux.getObject()),(int) (_ime*2+mostCurrent._lbvloadpry.getWidth()),_yposition,mostCurrent._lbvloadaux.getWidth(),mostCurrent._lbvloadaux.getHeight());
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadpry.getObject()),_labelgap,_yposition,mostCurrent._lbvloadpry.getWidth(),mostCurrent._lbvloadpry.getHeight());
+mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadaux.getObject()),(int) (_labelgap*2+mostCurrent._lbvloadpry.getWidth()),_yposition,mostCurrent._lbvloadaux.getWidth(),mostCurrent._lbvloadaux.getHeight());
 _yposition = (int) (_yposition+mostCurrent._lbvloadpry.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
  };
 // The battery panel height is the sum of what was stacked, so it is shorter when the state is not
@@ -875,7 +875,7 @@ mostCurrent._lbrstpsw = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._backgrounddrawable = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _currentcolor = (int) (0);
 _yposition = (int) (0);
-_ime = (int) (0);
+_labelgap = (int) (0);
 _yoffset = (int) (0);
 mostCurrent._ime_controller = new anywheresoftware.b4a.objects.IME();
 _batterypercent = (int) (0);
