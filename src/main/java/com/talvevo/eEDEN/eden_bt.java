@@ -592,9 +592,9 @@ _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.ge
 return "";
 }
 public static String  _aggiornadati() throws Exception{
-// State 0 shows two decimals and any other state shows one. Readings are hundredths of a volt, so
-// 3712 shows as "37.12V" or "37.1V".
-if (mostCurrent._main._processglobalsstate==0) { 
+// Display mode 0 shows two decimals and any other mode shows one. Readings are hundredths of a
+// volt, so 3712 shows as "37.12V" or "37.1V".
+if (mostCurrent._main._displaymode==0) { 
 mostCurrent._lbtenspry.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._tenspry/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
 mostCurrent._lbvloadpry.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._vloadpry/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
  }else {
@@ -644,7 +644,7 @@ mostCurrent._lbtenspry.setTextColor(mostCurrent._main._colorblack);
 // _currentcolor is also overwritten by _changecolorpanel.
 mostCurrent._backgrounddrawable.Initialize2(_currentcolor,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),mostCurrent._main._transparentcolor);
 mostCurrent._pnvaluetenspry.setBackground((android.graphics.drawable.Drawable)(mostCurrent._backgrounddrawable.getObject()));
-if (mostCurrent._main._processglobalsstate==0) { 
+if (mostCurrent._main._displaymode==0) { 
 mostCurrent._lbtensaux.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._tensaux/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
 mostCurrent._lbvloadaux.setText(BA.ObjectToCharSequence("Vload: "+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._vloadaux/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"V"));
  }else {
@@ -685,8 +685,8 @@ mostCurrent._backgrounddrawable.Initialize2(_currentcolor,anywheresoftware.b4a.k
 mostCurrent._pnvaluetensaux.setBackground((android.graphics.drawable.Drawable)(mostCurrent._backgrounddrawable.getObject()));
 // Power comes in tenths of a watt and is shown whole, so 2504 shows as "250W".
 mostCurrent._lbwmot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._wmot/(double)10,(int) (1),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.False)+"W"));
-if (mostCurrent._main._processglobalsstate==0) { 
-// Current comes in hundredths of an ampere, with two or one decimals by state as for the voltages.
+if (mostCurrent._main._displaymode==0) { 
+// Current comes in hundredths of an ampere, with two or one decimals by mode as for the voltages.
 mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._imot/(double)100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+"A"));
  }else {
 mostCurrent._lbimot.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._dati._imot/(double)100,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)+"A"));
@@ -762,9 +762,9 @@ mostCurrent._pntaratura.RemoveView();
 if (anywheresoftware.b4a.keywords.Common.Not(_viewmode)) { 
 _yoffset = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0));
 if (anywheresoftware.b4a.keywords.Common.Not(_resetpswmode)) { 
-// The calibration panel appears only in state 0, and pushes everything below it down by its height
-// plus 10 dip.
-if (mostCurrent._main._processglobalsstate==0) { 
+// The calibration panel appears only in display mode 0, and pushes everything below it down by its
+// height plus 10 dip.
+if (mostCurrent._main._displaymode==0) { 
 mostCurrent._sveden.getPanel().AddView((android.view.View)(mostCurrent._pntaratura.getObject()),(int) ((mostCurrent._sveden.getWidth()-mostCurrent._pntaratura.getWidth())/(double)2),_yoffset,mostCurrent._pntaratura.getWidth(),mostCurrent._pntaratura.getHeight());
 _yoffset = (int) (_yoffset+mostCurrent._pntaratura.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
  };
@@ -773,7 +773,7 @@ mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._pnbartens.getObject
 _yposition = (int) (_yposition+mostCurrent._pnbartens.getHeight());
 mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._pnmotor.getObject()),(int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._pnmotor.getWidth())/(double)2),_yposition,mostCurrent._pnmotor.getWidth(),mostCurrent._pnmotor.getHeight());
 _yposition = (int) (_yposition+mostCurrent._pnmotor.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
-if (mostCurrent._main._processglobalsstate==0) { 
+if (mostCurrent._main._displaymode==0) { 
 // Splits the free width into three equal gaps around the two percent labels. With 300 px and two
 // 80 px labels the gap is 46, placing the labels at x = 46 and x = 172.
 _labelgap = (int) ((mostCurrent._pnbatt.getWidth()-mostCurrent._lbpercpry.getWidth()-mostCurrent._lbpercaux.getWidth())/(double)3);
@@ -785,8 +785,8 @@ mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadpry.getObjec
 mostCurrent._pnbatt.AddView((android.view.View)(mostCurrent._lbvloadaux.getObject()),(int) (_labelgap*2+mostCurrent._lbvloadpry.getWidth()),_yposition,mostCurrent._lbvloadaux.getWidth(),mostCurrent._lbvloadaux.getHeight());
 _yposition = (int) (_yposition+mostCurrent._lbvloadpry.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
  };
-// The battery panel height is the sum of what was stacked, so it is shorter when the state is not
-// 0.
+// The battery panel height is the sum of what was stacked, so it is shorter when the display mode
+// is not 0.
 mostCurrent._pnbatt.setHeight(_yposition);
 mostCurrent._sveden.getPanel().AddView((android.view.View)(mostCurrent._pnbatt.getObject()),(int) ((mostCurrent._sveden.getWidth()-mostCurrent._pnbatt.getWidth())/(double)2),_yoffset,mostCurrent._pnbatt.getWidth(),mostCurrent._pnbatt.getHeight());
 _yoffset = (int) (_yoffset+mostCurrent._pnbatt.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));

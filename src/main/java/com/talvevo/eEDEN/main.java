@@ -41,7 +41,7 @@ public static int _colorgray = 0;
 public static int _colorblack = 0;
 public static int _colorblue = 0;
 public static int _transparentcolor = 0;
-public static int _processglobalsstate = 0;
+public static int _displaymode = 0;
 public static boolean _exitrequested = false;
 public static float _userfontscale = 0f;
 public anywheresoftware.b4a.objects.LabelWrapper _lbprivacy = null;
@@ -178,7 +178,7 @@ _colorblack = android.graphics.Color.BLACK;
 _colorblue = android.graphics.Color.rgb(30, 90, 220);
 _transparentcolor = android.graphics.Color.TRANSPARENT;
 // 0 shows the calibration panel and two decimals
-_processglobalsstate = (int) (0);
+_displaymode = (int) (0);
 _exitrequested = Common.False;
 // text sizes are divided by it, so it is never 0
 _userfontscale = BA.applicationContext.getResources().getConfiguration().fontScale;

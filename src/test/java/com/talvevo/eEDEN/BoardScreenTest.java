@@ -75,7 +75,7 @@ public class BoardScreenTest {
 		ViewGroup page = mc._sveden.getPanel().getObject();
 		assertEquals(mc._pntaratura.getObject(), page.getChildAt(0));
 		assertEquals(6, mc._pnbatt.getObject().getChildCount());
-		main._processglobalsstate = 1;
+		main._displaymode = 1;
 		board.send("A0", "01");
 		app.idle(400);
 		assertEquals(3, page.getChildCount());
@@ -112,7 +112,7 @@ public class BoardScreenTest {
 		assertEquals(Color.rgb(250, 200, 0), image(mc._ivwmot));
 		assertEquals(Color.rgb(30, 170, 60), image(mc._ivout));
 		assertEquals(Color.rgb(150, 150, 150), image(mc._ivthief));
-		main._processglobalsstate = 1;
+		main._displaymode = 1;
 		board.send("81", "0E740E42430DF70DAC3204D209C80007");
 		app.idle(400);
 		assertEquals("37.0V", mc._lbtenspry.getText());
