@@ -32,7 +32,7 @@ public class main extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
 public static String _safe_dir = "";
 public static anywheresoftware.b4a.objects.LocaleWrapper _locale = null;
-public static anywheresoftware.b4a.objects.collections.Map _translations = null;
+public static anywheresoftware.b4a.objects.collections.Map _settings = null;
 public static anywheresoftware.b4a.randomaccessfile.RandomAccessFile _randomfile = null;
 public static int _colorred = 0;
 public static int _colororange = 0;
@@ -168,7 +168,7 @@ public static void initializeProcessGlobals() {
 public static String  _process_globals() throws Exception{
 _safe_dir = "";
 _locale = new anywheresoftware.b4a.objects.LocaleWrapper();
-_translations = new anywheresoftware.b4a.objects.collections.Map();
+_settings = new anywheresoftware.b4a.objects.collections.Map();
 _randomfile = new anywheresoftware.b4a.randomaccessfile.RandomAccessFile();
 _colorred = android.graphics.Color.rgb(220, 30, 30);
 _colororange = android.graphics.Color.rgb(240, 140, 0);

@@ -110,31 +110,31 @@ public class utility
 		return "";
 	}
 	public static String  _loadsettings(BA ba) throws Exception{
-		if ((Common.Not(mostCurrent.mainModule._translations.IsInitialized()))) { 
-			mostCurrent.mainModule._translations.Initialize();}
-		mostCurrent.mainModule._translations.Clear();
+		if ((Common.Not(mostCurrent.mainModule._settings.IsInitialized()))) { 
+			mostCurrent.mainModule._settings.Initialize();}
+		mostCurrent.mainModule._settings.Clear();
 		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._safe_dir,"settingEDEN.bin",anywheresoftware.b4a.keywords.Common.False);
 		if ((mostCurrent.mainModule._randomfile.getSize()!=0)) { 
-			mostCurrent.mainModule._translations.setObject((Map.MyMap)(mostCurrent.mainModule._randomfile.ReadB4XObject((long) (0))));}
+			mostCurrent.mainModule._settings.setObject((Map.MyMap)(mostCurrent.mainModule._randomfile.ReadB4XObject((long) (0))));}
 		mostCurrent.mainModule._randomfile.Close();
-		if ((mostCurrent.mainModule._translations.Get((Object)(""))!= null)) { 
-			mostCurrent.starterModule._target_mac_address = BA.ObjectToString(mostCurrent.mainModule._translations.Get((Object)("")));
+		if ((mostCurrent.mainModule._settings.Get((Object)(""))!= null)) { 
+			mostCurrent.starterModule._target_mac_address = BA.ObjectToString(mostCurrent.mainModule._settings.Get((Object)("")));
 		}else {
 			mostCurrent.starterModule._target_mac_address = "";
 		}
-		mostCurrent.mainModule._translations.Clear();
+		mostCurrent.mainModule._settings.Clear();
 		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._safe_dir,"settingGen.bin",anywheresoftware.b4a.keywords.Common.False);
 		if ((mostCurrent.mainModule._randomfile.getSize()!=0)) { 
-			mostCurrent.mainModule._translations.setObject((Map.MyMap)(mostCurrent.mainModule._randomfile.ReadB4XObject((long) (0))));}
+			mostCurrent.mainModule._settings.setObject((Map.MyMap)(mostCurrent.mainModule._randomfile.ReadB4XObject((long) (0))));}
 		mostCurrent.mainModule._randomfile.Close();
-		if ((mostCurrent.mainModule._translations.Get((Object)("SET_VIBR_EN"))!= null)) { 
-			mostCurrent._gen_set._vibrateenabled = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(BA.ObjectToString(mostCurrent.mainModule._translations.Get((Object)("SET_VIBR_EN"))),10);}
-		if ((mostCurrent.mainModule._translations.Get((Object)("GEN_EDEN_PSW"))!= null)) { 
-			mostCurrent._gen_set._savedcode = BA.ObjectToString(mostCurrent.mainModule._translations.Get((Object)("GEN_EDEN_PSW")));
+		if ((mostCurrent.mainModule._settings.Get((Object)("SET_VIBR_EN"))!= null)) { 
+			mostCurrent._gen_set._vibrateenabled = anywheresoftware.b4a.keywords.Common.Bit.ParseInt(BA.ObjectToString(mostCurrent.mainModule._settings.Get((Object)("SET_VIBR_EN"))),10);}
+		if ((mostCurrent.mainModule._settings.Get((Object)("GEN_EDEN_PSW"))!= null)) { 
+			mostCurrent._gen_set._savedcode = BA.ObjectToString(mostCurrent.mainModule._settings.Get((Object)("GEN_EDEN_PSW")));
 		}else {
 			mostCurrent._gen_set._savedcode = "000000";
 		}
-		mostCurrent.mainModule._translations.Clear();
+		mostCurrent.mainModule._settings.Clear();
 		return "";
 	}
 	public static String  _sendmessage(BA ba,String _controlbyte,String _payload,String _dash) throws Exception{
@@ -172,20 +172,20 @@ public class utility
 		return (_x>0) ? 1 : 0;
 	}
 	public static String  _savesettings(BA ba) throws Exception{
-		if ((anywheresoftware.b4a.keywords.Common.Not(mostCurrent.mainModule._translations.IsInitialized()))) { 
-			mostCurrent.mainModule._translations.Initialize();}
-		mostCurrent.mainModule._translations.Clear();
-		mostCurrent.mainModule._translations.Put((Object)(""),(Object)(mostCurrent.starterModule._target_mac_address));
+		if ((anywheresoftware.b4a.keywords.Common.Not(mostCurrent.mainModule._settings.IsInitialized()))) { 
+			mostCurrent.mainModule._settings.Initialize();}
+		mostCurrent.mainModule._settings.Clear();
+		mostCurrent.mainModule._settings.Put((Object)(""),(Object)(mostCurrent.starterModule._target_mac_address));
 		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._safe_dir,"settingEDEN.bin",anywheresoftware.b4a.keywords.Common.False);
-		mostCurrent.mainModule._randomfile.WriteB4XObject((Object)(mostCurrent.mainModule._translations.getObject()),(long) (0));
+		mostCurrent.mainModule._randomfile.WriteB4XObject((Object)(mostCurrent.mainModule._settings.getObject()),(long) (0));
 		mostCurrent.mainModule._randomfile.Close();
-		mostCurrent.mainModule._translations.Clear();
-		mostCurrent.mainModule._translations.Put((Object)("SET_VIBR_EN"),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._gen_set._vibrateenabled,(int)(1),(int)(0),(int)(0),anywheresoftware.b4a.keywords.Common.False)));
-		mostCurrent.mainModule._translations.Put((Object)("GEN_EDEN_PSW"),(Object)(mostCurrent._gen_set._savedcode));
+		mostCurrent.mainModule._settings.Clear();
+		mostCurrent.mainModule._settings.Put((Object)("SET_VIBR_EN"),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._gen_set._vibrateenabled,(int)(1),(int)(0),(int)(0),anywheresoftware.b4a.keywords.Common.False)));
+		mostCurrent.mainModule._settings.Put((Object)("GEN_EDEN_PSW"),(Object)(mostCurrent._gen_set._savedcode));
 		mostCurrent.mainModule._randomfile.Initialize(mostCurrent.mainModule._safe_dir,"settingGen.bin",anywheresoftware.b4a.keywords.Common.False);
-		mostCurrent.mainModule._randomfile.WriteB4XObject((Object)(mostCurrent.mainModule._translations.getObject()),(long) (0));
+		mostCurrent.mainModule._randomfile.WriteB4XObject((Object)(mostCurrent.mainModule._settings.getObject()),(long) (0));
 		mostCurrent.mainModule._randomfile.Close();
-		mostCurrent.mainModule._translations.Clear();
+		mostCurrent.mainModule._settings.Clear();
 		return "";
 	}
 }
