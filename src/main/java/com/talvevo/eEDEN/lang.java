@@ -18,7 +18,7 @@ public class lang
  	private static final lang mostCurrent = new lang();
     /**
      * All five Maps stay null until _process_globals runs, and stay uninitialized until
-     * _init_traslaction runs. translate and _init_traslaction both depend on that order.
+     * _init_translation runs. translate and _init_translation both depend on that order.
      */
     public static Map _str_label_ita = null;
     public static Map _str_label_eng = null;
@@ -50,7 +50,7 @@ public class lang
     
 	//gestione traduzioni
     //settare le linguen con 2 caratteri e minuscolo
-    public static String _init_traslaction(BA ba) throws Exception
+    public static String _init_translation(BA ba) throws Exception
     {
         // Needs _process_globals to have run first. Until then the Maps are null and IsInitialized
         // would throw. Each Map is initialized only when it is not already, so a second call keeps
@@ -1208,14 +1208,14 @@ public class lang
     
     /**
      * Returns the text for code in the device language, falling back to English. Needs
-     * _process_globals and then _init_traslaction to have run, and mostCurrent.mainActivity with
+     * _process_globals and then _init_translation to have run, and mostCurrent.mainActivity with
      * its locale to be set. The ba argument is not read here.
      */
     public static String translate(BA ba,String code) throws Exception{
         String result;
     	// Locale.getLanguage gives a lowercase language code, and equals is case-sensitive. That
     	// is why the codes here are lowercase two-letter strings, as the comment on
-    	// _init_traslaction asks. An empty language code matches none of the tests and ends in
+    	// _init_translation asks. An empty language code matches none of the tests and ends in
     	// English.
     	if (mostCurrent.mainActivity._locale.getLanguage().equals("it")){
     		result = BA.ObjectToString(lang._str_label_ita.Get((Object)code));
@@ -1235,7 +1235,7 @@ public class lang
 
 	/**
 	 * Creates new, not yet initialized Map wrappers for all five languages. It must run before
-	 * _init_traslaction. Running it again later drops every text until _init_traslaction runs once
+	 * _init_translation. Running it again later drops every text until _init_translation runs once
 	 * more.
 	 */
 	public static String _process_globals() throws Exception{

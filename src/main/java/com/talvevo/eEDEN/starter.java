@@ -332,7 +332,7 @@ _btconnected = false;
 main._safe_dir = _runtimepermissions.GetSafeDirDefaultExternal("");
 if (Common.Not(main._locale.getInitialized())) { 
 main._locale.Initialize();};
-lang._init_traslaction(processBA);
+lang._init_translation(processBA);
 _btadmin.Initialize(processBA,"BTadmin");
 if (Common.Not(_btadmin.IsEnabled())) { 
 _btenabled = (int) (0);
