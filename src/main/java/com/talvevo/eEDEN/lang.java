@@ -12,8 +12,7 @@ import anywheresoftware.b4a.objects.collections.Map;
 public class lang
 {
  	/**
- 	 * The only instance of this class. translate reads mainActivity from it, so that field must be
- 	 * set before any text is looked up.
+ 	 * The only instance of this class.
  	 */
  	private static final lang mostCurrent = new lang();
     /**
@@ -26,19 +25,15 @@ public class lang
     public static Map _str_label_spa = null;
     public static Map _str_label_ted = null;
     
-    /**
-     * Of these instance fields, only mainActivity is read in this file, and only through
-     * mostCurrent.
-     */
-    public Common common = null;
-	public main mainActivity = null;
-	public starter starterService = null;
+    public Common __c = null;
+	public main _main = null;
+	public starter _starter = null;
 	public eden_bt _eden_bt = null;
 	public gen_set _gen_set = null;
 
-    public dati dataModule = null;
+    public dati _dati = null;
 
-    public utility utilityModule = null;
+    public utility _utility = null;
     
 	/**
 	 * A code module has no instance object to hand out, so this always throws.
@@ -1208,8 +1203,8 @@ public class lang
     
     /**
      * Returns the text for code in the device language, falling back to English. Needs
-     * _process_globals and then _init_translation to have run, and mostCurrent.mainActivity with
-     * its locale to be set. The ba argument is not read here.
+     * _process_globals and then _init_translation to have run, and main._locale to be set. The ba
+     * argument is not read here.
      */
     public static String translate(BA ba,String code) throws Exception{
         String result;
@@ -1217,16 +1212,16 @@ public class lang
     	// is why the codes here are lowercase two-letter strings, as the comment on
     	// _init_translation asks. An empty language code matches none of the tests and ends in
     	// English.
-    	if (mostCurrent.mainActivity._locale.getLanguage().equals("it")){
-    		result = BA.ObjectToString(lang._str_label_ita.Get((Object)code));
-    	}else if (mostCurrent.mainActivity._locale.getLanguage().equals("fr")){
-            result = BA.ObjectToString(lang._str_label_fra.Get((Object)code));
-        }else if (mostCurrent.mainActivity._locale.getLanguage().equals("es")){
-			result = BA.ObjectToString((Object)lang._str_label_spa.Get((Object)code));  
-        }else if (mostCurrent.mainActivity._locale.getLanguage().equals("de")){
- 			result = BA.ObjectToString((Object)lang._str_label_ted.Get((Object)code));    		    	        
+    	if (main._locale.getLanguage().equals("it")){
+    		result = BA.ObjectToString(lang._str_label_ita.Get(code));
+    	}else if (main._locale.getLanguage().equals("fr")){
+            result = BA.ObjectToString(lang._str_label_fra.Get(code));
+        }else if (main._locale.getLanguage().equals("es")){
+			result = BA.ObjectToString(lang._str_label_spa.Get(code));
+        }else if (main._locale.getLanguage().equals("de")){
+ 			result = BA.ObjectToString(lang._str_label_ted.Get(code));
     	}else{
-    		result = BA.ObjectToString((Object)lang._str_label_eng.Get((Object)code));           
+    		result = BA.ObjectToString(lang._str_label_eng.Get(code));
     	}
         // A code missing from the chosen Map makes Get return null. The caller then gets the
         // string form of null, not a text from another language.
