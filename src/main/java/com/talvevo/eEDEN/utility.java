@@ -31,8 +31,8 @@ public class utility
 		throw new RuntimeException("Code module does not support this method.");
 	}
 
-	public static String bytesToHex(BA ba,byte[] _rt) throws Exception{
-		return converter.HexFromBytes(_rt);
+	public static String bytesToHex(BA ba,byte[] _bytes) throws Exception{
+		return converter.HexFromBytes(_bytes);
 	}
 
 	public static byte[] hexToBytes(BA ba,String _hex) throws Exception{
@@ -45,19 +45,19 @@ public class utility
 	public static int getLowBit(BA ba,int _x) throws Exception{
 		return (Common.Bit.And(_x,1)==1?1:0);
 	}
-	public static String computeChecksum(BA ba,String _message,String _dash) throws Exception{
+	public static String computeChecksum(BA ba,String _message,String _seed) throws Exception{
 		String _byte = "";
 		int _byteint = 0;
 		ByteConverter _bconv = null;
 		_bconv = new ByteConverter();
-		int _checkbyte = Common.Bit.ParseInt(_dash,16);
+		int _checkbyte = Common.Bit.ParseInt(_seed,16);
 		try {
 			// every hex pair, xored with the running value, selects which masks are folded into the reset seed
 			for (; _message.length() >= 2; _message = _message.substring(2)) {
 				_byte = _message.substring(0,2);
 				_byteint = Common.Bit.ParseInt(_byte,16);
 				_byteint = Common.Bit.Xor(_byteint,_checkbyte);
-				_checkbyte = Common.Bit.ParseInt(_dash,16);
+				_checkbyte = Common.Bit.ParseInt(_seed,16);
 				if ((Common.Bit.And(_byteint,1)==1)) { 
 					_checkbyte = Common.Bit.Xor(_checkbyte,0x5E);}
 				if ((Common.Bit.And(_byteint,2)==2)) { 
@@ -137,12 +137,12 @@ public class utility
 		mostCurrent.mainModule._settings.Clear();
 		return "";
 	}
-	public static String  _sendmessage(BA ba,String _controlbyte,String _payload,String _dash) throws Exception{
+	public static String  _sendmessage(BA ba,String _controlbyte,String _payload,String _seed) throws Exception{
 		byte[] _lengthbyte = new byte[1];
 		String _nexttext = "";
 		lastBytes = new byte[0];
 		message = "";
-		if ((!anywheresoftware.b4a.keywords.Common.Not(mostCurrent.starterModule._btconnected))) { 
+		if (mostCurrent.starterModule._btconnected) { 
 			try {
 				if ((_payload.equals("") == false)) { 
 					_lengthbyte[0] = (byte) (int) (_payload.length()/2.0);
@@ -150,7 +150,7 @@ public class utility
 					_lengthbyte[0] = 0;
 				}
 				message = _controlbyte+bytesToHex(ba,_lengthbyte)+_payload;
-				message = message+computeChecksum(ba,message,_dash);
+				message = message+computeChecksum(ba,message,_seed);
 				anywheresoftware.b4a.keywords.Common.LogImpl("",""+message,0);
 				// sent in chunks of at most 40 hex digits (20 bytes)
 				while (message.length()>40) {
