@@ -13,7 +13,6 @@ public class utility
 	public static byte[] lastBytes = null;
 	public static byte[] buffer = null;
 	public static String checksum = "";
-	public static String unusedText  = "";
 	public static String message = "";
 	public static String cipherText = "";
 	
@@ -104,7 +103,6 @@ public class utility
 		lastBytes = new byte[0];
 		buffer = new byte[1];
 		checksum = "";
-		unusedText = "";
 		message = "";
 		cipherText = BA.__b(new byte[]{}, 839406);
 		return "";
