@@ -179,12 +179,10 @@ public static boolean _application_error(anywheresoftware.b4a.objects.B4AExcepti
 return true;
 }
 public static String  _btadmin_statechanged(int _state,int _oldstate) throws Exception{
-// 12 = BluetoothAdapter.STATE_ON
-if (_state==12) { 
+if (_state==android.bluetooth.BluetoothAdapter.STATE_ON) { 
 _btenabled = (int) (1);
  };
-// 10 = BluetoothAdapter.STATE_OFF
-if (_state==10) { 
+if (_state==android.bluetooth.BluetoothAdapter.STATE_OFF) { 
 _btenabled = (int) (0);
  };
 return "";
