@@ -309,7 +309,7 @@ _sm_eden_data_snd = (int) (5);
 _eden_req_sm = _sm_eden_init_req;
 return "";
 }
-public static String  _sendmessage(String _cmd,byte[] _msg) throws Exception{
+public static String  _sendmessage(String _serviceid,byte[] _msg) throws Exception{
 if (_btconnected==true) { 
 _blequeue.Add((Object)(_msg));
 // write right away only when nothing else is pending; the rest goes out on WriteComplete
