@@ -283,8 +283,6 @@ _service_found = (int) (0);
 _btadmin = new anywheresoftware.b4a.objects.Serial.BluetoothAdmin();
 _btenabled = 0;
 _btstate = 0;
-_btenabled = 0;
-_btstate = 0;
 _btconnected = false;
 _manager = new anywheresoftware.b4a.objects.BleManager2();
 _ble_util_id = "";
@@ -519,7 +517,6 @@ utility._savesettings(processBA);
 if (_blequeue.getSize()>0) { 
 _blequeue.Clear();
  };
-_conn_attempts = (int) (0);
 _dcntsm_bt = _notify_delay;
 _sm_bt = _sm_bt_wait_conn;
  };
