@@ -42,7 +42,7 @@ int _motormode = 0;
 int _outdata1 = 0;
 int _outdata1b = 0;
 // The checksum covers every character before the last two, type and length included. It is
-// compared as exact text, so its letter case must match what _computechecksum returns; only the
+// compared as exact text, so its letter case must match what computeChecksum returns; only the
 // type is upper-cased afterwards.
 if ((_valore.substring((int) (_valore.length()-2))).equals(mostCurrent._utility.computeChecksum(_ba,_valore.substring((int) (0),(int) (_valore.length()-2)),mostCurrent._utility.cipherText))) { 
 _msg_type = _valore.substring((int) (0),(int) (2)).toUpperCase();

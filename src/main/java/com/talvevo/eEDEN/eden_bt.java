@@ -577,7 +577,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  };
  }else {
 // Status texts are compared as translated strings, so every assignment to _statustext must go
-// through _translate in the same language.
+// through translate in the same language.
 if ((_statustext).equals(mostCurrent._lang.translate(mostCurrent.activityBA,"CONNESSO"))) { 
 mostCurrent._pnscan.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _changecolorpanel(mostCurrent._pnscan,mostCurrent._lbscan,mostCurrent._pnscan.getEnabled());
@@ -1246,7 +1246,7 @@ if (mostCurrent._starter._found_dev.getSize()>0) {
 // Sort(False) orders the device names descending.
 mostCurrent._starter._found_dev.Sort(anywheresoftware.b4a.keywords.Common.False);
 // -1 preselects nothing, and a cancelled list returns a negative index. The chosen name is looked
-// up in _device_map to get the value stored as _targetmac.
+// up in _device_map to get the value stored as _target_mac_address.
 _i = anywheresoftware.b4a.keywords.Common.InputList(mostCurrent._starter._found_dev,BA.ObjectToCharSequence(mostCurrent._lang.translate(mostCurrent.activityBA,"AVAIL_DEVICE")),(int) (-1),mostCurrent.activityBA);
 if (_i>=0) { 
 mostCurrent._starter._target_mac_address = BA.ObjectToString(mostCurrent._starter._device_map.Get(mostCurrent._starter._found_dev.Get(_i)));
