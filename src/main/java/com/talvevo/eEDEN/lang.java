@@ -11,10 +11,6 @@ import anywheresoftware.b4a.objects.collections.Map;
  */
 public class lang
 {
- 	/**
- 	 * The only instance of this class.
- 	 */
- 	private static final lang mostCurrent = new lang();
     /**
      * All five Maps stay null until _process_globals runs, and stay uninitialized until
      * _init_translation runs. translate and _init_translation both depend on that order.
